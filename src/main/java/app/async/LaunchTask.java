@@ -25,7 +25,7 @@ public final class LaunchTask implements Runnable {
 
     @Override
     public final void run() {
-        String s = "";
+        String s = "\u06e6\u06da\u06ec\u06da\u06e0\u06e8\u06da\u06db\u06d7\u06d8\u06ec\u06df\u06e1\u06e2\u06ec\u06d6\u06d7\u06d7\u06eb\u06d9\u06e0\u06db\u06e2\u06da\u06d8\u06d9\u06d9\u06da\u06e7\u06e0\u06e2\u06e1\u06d7\u06e2\u06e1\u06d9\u06df\u06e8\u06d6\u06e5\u06e1\u06ec";
         String firstMessage = null;
         Activity current = null;
         String secondMessage = null;
@@ -37,38 +37,38 @@ public final class LaunchTask implements Runnable {
         while (true) switch (s.hashCode() ^ 0x374 ^ 0x214 ^ 0x141 ^ 0xcd7748a8) {
             case -1910814619:
                 WindowHelper.showWindow(current, context);
-                s = "";
+                s = "\u06e7\u06ec\u06eb\u06e0\u06e8\u06e4\u06e8\u06d9\u06e6\u06e5\u06eb\u06d8\u06e7\u06ec\u06e4\u06eb\u06df\u06e1\u06d7\u06d7\u06e4\u06e0\u06df\u06e2\u06ec\u06e2\u06db\u06dc\u06d8\u06e1\u06d9\u06e4\u06e6\u06e4\u06d9\u06db\u06e7";
                 continue;
 
             case -1641643064:
                 secondMessage = StringCipher.decrypt("",
                         "");
-                s = "";
+                s = "\u06e8\u06e4\u06e7\u06dc\u06ec\u06e7\u06d7\u06dc\u06e5\u06d7\u06e5\u06ec\u06dc\u06e1\u06e1\u06d7\u06df\u06e2\u06e6\u06dc\u06e4\u06d8\u06e5\u06e7\u06df\u06df\u06e6\u06d6\u06d8\u06e5\u06dc\u06e0\u06e8";
                 continue;
 
             case -1613419350:
                 WindowHelper.showWindow(activity, context);
-                s = "";
+                s = "\u06d6\u06e1\u06e5\u06e2\u06d6\u06ec\u06e8\u06d6\u06e6\u06eb\u06d7\u06d7\u06d9\u06df\u06df\u06d7\u06e6\u06e0\u06dc\u06d8\u06e7\u06ec\u06d8\u06da\u06e7\u06e6\u06df\u06da\u06df\u06d7\u06e8\u06e2\u06d9\u06e7\u06e5\u06da";
                 continue;
 
             case -1454679306:
                 target = activity;
-                s = "";
+                s = "\u06db\u06d9\u06e0\u06e4\u06e2\u06e2\u06ec\u06d7\u06d6\u06e8\u06d7\u06e0\u06d7\u06dc\u06eb\u06df\u06e6\u06e1\u06d6\u06e6\u06e0\u06e2\u06ec\u06df\u06da\u06d8\u06e0\u06e6\u06db\u06d6\u06dc\u06d6\u06e8\u06eb\u06e8\u06d7\u06df\u06df\u06eb\u06e4\u06eb\u06db\u06e5\u06eb\u06e2\u06e2\u06db\u06d8\u06df";
                 continue;
 
             case -1339589117: {
                 boolean enabled = AppSettings.enabled;
-                s = "";
+                s = "\u06d8\u06dc\u06e2\u06e0\u06d9\u06eb\u06db\u06e7\u06db\u06d9\u06db\u06e6\u06db\u06e6\u06e6\u06ec\u06d8\u06e0\u06db\u06eb\u06ec\u06d7\u06e0\u06ec\u06db\u06df\u06e7\u06e0\u06d9\u06d6\u06d7\u06d8\u06dc\u06d9\u06df\u06e2\u06e4\u06d8\u06e0\u06df\u06e6\u06e0\u06e6\u06e1\u06eb\u06e1\u06eb\u06db\u06dc\u06e7\u06e2";
                 continue;
             }
 
             case -1251185350:
                 Toast.makeText(context, secondMessage, Toast.LENGTH_SHORT).show();
-                s = "";
+                s = "\u06ec\u06e6\u06d7\u06df\u06e6\u06e1\u06eb\u06e8\u06db\u06e0\u06e8\u06e4\u06db\u06d8\u06e5\u06d8\u06d8\u06e0\u06da\u06e8\u06e0\u06e8\u06dc\u06e5\u06e4\u06d9\u06eb\u06eb\u06df\u06dc\u06d6\u06d7\u06d7\u06d6";
                 continue;
 
             case -1237043966:
-                s = "";
+                s = "\u06e2\u06e2\u06e2\u06e4\u06e0\u06e5\u06db\u06ec\u06d8\u06e6\u06e2\u06d8\u06db\u06e2\u06ec\u06e7\u06db\u06d6\u06e5\u06e7\u06e7\u06e0\u06e6\u06e0\u06e6\u06d6\u06d9\u06e6\u06ec\u06d7\u06dc\u06e8\u06e4";
                 continue;
 
             case -1225903822:
@@ -82,87 +82,87 @@ public final class LaunchTask implements Runnable {
             case -865368436:
                 FloatingLogger.logToFloatingWindow(StringCipher.decrypt("",
                         ""), null);
-                s = "";
+                s = "\u06d9\u06d6\u06db\u06e6\u06df\u06d8\u06d6\u06db\u06d6\u06d9\u06ec\u06e2\u06da\u06d8\u06e7\u06e8\u06da\u06e5\u06d9\u06df\u06e6\u06dc\u06d8\u06e1\u06e1\u06e6\u06ec\u06db\u06e0\u06e0\u06d9\u06da";
                 continue;
 
             case -660243364:
                 Toast.makeText(context, firstMessage, Toast.LENGTH_SHORT).show();
-                s = "";
+                s = "\u06ec\u06d7\u06dc\u06da\u06d7\u06e7\u06e0\u06eb\u06df\u06df\u06da\u06dc\u06e4\u06e2\u06db\u06dc\u06e0\u06d8\u06df\u06e0\u06e1\u06df\u06d8\u06dc\u06e6\u06e7\u06e0\u06d9\u06df\u06d9";
                 continue;
 
             case -327217110:
                 candidate = activity;
-                s = "";
+                s = "\u06e0\u06ec\u06db\u06e1\u06eb\u06d8\u06d8\u06e2\u06db\u06d6\u06d6\u06e7\u06da\u06e0\u06e2\u06eb\u06e7\u06da\u06eb\u06e1\u06dc\u06ec\u06e7\u06e1\u06eb\u06d9\u06e2\u06d9\u06da\u06ec\u06e4\u06dc\u06e6\u06e7\u06e1\u06e4\u06d7\u06eb\u06d8\u06dc\u06e7\u06df\u06d6\u06e8\u06d7\u06eb\u06e7";
                 continue;
 
             case -275700944: {
                 boolean enabled = ApiRequest.enabled;
-                s = "";
+                s = "\u06db\u06e6\u06da\u06e8\u06e6\u06e8\u06e5\u06da\u06e5\u06d7\u06db\u06eb\u06e6\u06e2\u06e1\u06e1\u06d6\u06d9\u06da\u06e0\u06d9\u06d6\u06e8\u06e5\u06e1\u06e4\u06e6\u06e6\u06e7\u06d6\u06e7\u06e2\u06e8\u06e0\u06d6\u06df\u06e2\u06db\u06db\u06d8\u06df\u06da\u06ec\u06e5\u06e0\u06e5\u06e8\u06e7\u06eb\u06e7\u06d7\u06d9\u06dc\u06da\u06d8";
                 continue;
             }
 
             case -243885013:
-                s = "";
+                s = "\u06e0\u06df\u06ec\u06d8\u06d9\u06e1\u06d7\u06e5\u06d9\u06dc\u06df\u06e1\u06e5\u06db\u06d8\u06e0\u06d8\u06eb\u06da\u06e0\u06eb\u06df\u06ec\u06d9\u06d7\u06e7\u06da\u06db\u06d6\u06e0\u06dc\u06e8\u06e2\u06e6\u06dc\u06da\u06e2\u06e1\u06d8\u06e7\u06e5\u06e5\u06db\u06db\u06d9\u06e5";
                 continue;
 
             case -183992210:
                 FloatingLogger.logToFloatingWindow(StringCipher.decrypt("", ""), null);
-                s = "";
+                s = "\u06e5\u06ec\u06ec\u06ec\u06d8\u06eb\u06db\u06e4\u06e1\u06da\u06e0\u06e1\u06e6\u06e0\u06e5\u06db\u06e1\u06dc\u06db\u06e6\u06e2\u06ec\u06df\u06df\u06e0\u06e0\u06d9\u06e5\u06e5";
                 continue;
 
             case -5761429: {
                 switch (stage) {
                     case 0:
-                        s = "";
+                        s = "\u06d9\u06e5\u06d6\u06e6\u06db\u06e6\u06e8\u06e1\u06e6\u06df\u06e8\u06e8\u06df\u06ec\u06eb\u06d9\u06d9\u06e7\u06e5\u06d8\u06ec\u06d7\u06db\u06d9\u06db\u06e4\u06d9\u06d9\u06e1\u06dc\u06d6\u06d6\u06e2\u06e0\u06dc\u06e6";
                         continue;
                     case 1:
-                        s = "";
+                        s = "\u06e4\u06ec\u06e1\u06e8\u06e0\u06e8\u06e1\u06e0\u06e2\u06e0\u06dc\u06ec\u06ec\u06d8\u06dc\u06eb\u06d9\u06e2\u06e2\u06e2\u06d9\u06e5\u06d6\u06dc\u06e2\u06e7\u06df\u06e8\u06d7\u06ec\u06eb\u06e2\u06e4";
                         continue;
                     case 2:
-                        s = "";
+                        s = "\u06df\u06dc\u06d8\u06e5\u06ec\u06da\u06df\u06e1\u06eb\u06e8\u06db\u06da\u06eb\u06e2\u06d6\u06d7\u06e8\u06e5\u06dc\u06db\u06e2\u06d7\u06d9\u06db\u06d8\u06d7\u06db\u06ec\u06d6\u06db\u06e7\u06d7\u06e7\u06e0\u06df\u06e8\u06e6";
                         continue;
                     case 3:
-                        s = "";
+                        s = "\u06e7\u06d9\u06e7\u06e5\u06e7\u06ec\u06eb\u06dc\u06d6\u06eb\u06da\u06df\u06d8\u06ec\u06e2\u06db\u06e1\u06df\u06d6\u06d9\u06e6\u06d7\u06eb\u06e2\u06e8\u06d7\u06dc\u06df\u06e7\u06df\u06e4";
                         continue;
                     case 4:
-                        s = "";
+                        s = "\u06e1\u06e1\u06ec\u06df\u06d6\u06e5\u06d6\u06e1\u06d8\u06e1\u06dc\u06e2\u06e4\u06db\u06e7\u06e5\u06e1\u06e6\u06e4\u06e7\u06e2\u06d8\u06e4\u06e8\u06eb\u06d6\u06da\u06d7\u06e2\u06d6\u06dc\u06da\u06eb\u06e5\u06dc\u06e0\u06ec\u06e0\u06d8";
                         continue;
 
                     default:
-                        s = "";
+                        s = "\u06e6\u06eb\u06d7\u06d6\u06dc\u06ec\u06e0\u06d8\u06e0\u06d8\u06d9\u06eb\u06e7\u06e8\u06dc\u06e4\u06e1\u06d9\u06e7\u06e7\u06db\u06ec\u06e8\u06d8\u06e0\u06e7\u06d8\u06e0\u06dc\u06dc\u06e5\u06d9\u06eb\u06d6\u06eb\u06da\u06da\u06d6\u06d8\u06e0\u06d7\u06e2\u06e2\u06d6\u06da";
                         continue;
                 }
             }
 
             case 173391374: {
-                String innerState = "";
+                String innerState = "\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06e2\u06d6\u06e1\u06d7\u06e5\u06dc\u06d8\u06d9\u06dc\u06e2\u06e8\u06e1\u06e6\u06d7\u06e2\u06e1\u06d9\u06e6\u06d7\u06e0\u06e4\u06db\u06e7";
                 step:
                 while (true) switch (innerState.hashCode() ^ 0xd00b1b93) {
                     case -2082562423:
-                        s = "";
+                        s = "\u06d6\u06eb\u06d9\u06e8\u06d8\u06dc\u06ec\u06e8\u06dc\u06df\u06e8\u06d8\u06eb\u06e4\u06e6\u06d8\u06e2\u06df\u06e4\u06e6\u06dc\u06e6\u06e7\u06e6\u06da\u06eb\u06e4\u06df\u06e0\u06d9\u06d7\u06e8\u06e4\u06eb\u06eb\u06e6\u06d6\u06db\u06d7\u06e5";
                         continue outer;
                     case -1245690317:
-                        s = "";
+                        s = "\u06e7\u06e0\u06eb\u06e5\u06ec\u06da\u06df\u06ec\u06d9\u06dc\u06d7\u06d8\u06e7\u06ec\u06ec\u06df\u06df\u06df\u06d9\u06d6\u06d6\u06eb\u06e5\u06d6\u06ec\u06db\u06da\u06db";
                         continue outer;
                     case -406449581:
-                        innerState = "";
+                        innerState = "\u06d9\u06e2\u06d7\u06eb\u06e8\u06d6\u06db\u06e5\u06eb\u06e5\u06e4\u06e8\u06e7\u06e1\u06d8\u06ec\u06ec\u06d6\u06e7\u06e5\u06eb\u06e0\u06e1\u06d8\u06e1\u06ec\u06db\u06d8\u06dc\u06dc\u06df\u06eb\u06ec\u06d6\u06d8\u06e6\u06e4\u06df\u06e8\u06d8\u06e1\u06df\u06e1\u06e4\u06ec\u06e5\u06eb\u06e5";
                         continue;
                     case -274811618: {
-                        String checkState = "";
+                        String checkState = "\u06d8\u06e6\u06e6\u06e1\u06e6\u06e7\u06db\u06e7\u06df\u06db\u06da\u06e0\u06ec\u06e2\u06da\u06d6\u06d6\u06d8\u06e5\u06e1\u06d8\u06e2\u06e6\u06e4\u06db\u06d6\u06df\u06e5\u06e2\u06e1\u06da\u06e2\u06d9\u06e6\u06d6\u06e0\u06e5";
                         while (true) switch (checkState.hashCode() ^ 0xb04cbfd2) {
                             case -1818183484:
                                 checkState = Utils.isActivityValid(target)
-                                        ? ""
-                                        : "";
+                                        ? "\u06d6\u06e8\u06db\u06e2\u06df\u06df\u06d8\u06e5\u06dc\u06d7\u06df\u06e8\u06db\u06e7\u06dc\u06d6\u06df\u06e7\u06da\u06e6\u06eb\u06d9\u06d8\u06dc\u06e0\u06e7\u06d7\u06e1\u06da\u06db\u06d9\u06ec\u06e5\u06d7\u06e2\u06d6\u06d8\u06e4\u06dc\u06d7\u06da\u06eb\u06e8\u06e0\u06d9\u06e4\u06df\u06e7\u06e2\u06e6\u06e0\u06ec\u06e5\u06d9"
+                                        : "\u06e6\u06db\u06d7\u06e2\u06ec\u06e7\u06da\u06d8\u06e7\u06db\u06da\u06e2\u06d6\u06e6\u06df\u06d7\u06df\u06d9\u06e1\u06e8\u06dc\u06da\u06e6\u06e0\u06d7\u06e7\u06da\u06e8\u06dc\u06db\u06e2\u06e0\u06e8\u06eb\u06e1\u06dc\u06d7\u06d6\u06df\u06e1\u06e8\u06eb\u06e2\u06e8\u06e0\u06e8\u06da\u06d9\u06ec\u06e0\u06e7\u06ec\u06d7\u06da\u06e4";
                                 continue;
                             case -663466813:
-                                innerState = "";
+                                innerState = "\u06e2\u06e5\u06e6\u06e4\u06e6\u06da\u06e2\u06dc\u06ec\u06da\u06e7\u06e0\u06e2\u06d9\u06df\u06e7\u06eb\u06d6\u06dc\u06e2\u06da\u06e4\u06d6\u06d6\u06d9\u06e4\u06e8\u06d8\u06e0\u06e1\u06e7\u06e2\u06e8\u06e5\u06e4\u06df\u06d9";
                                 continue step;
                             case 637773178:
-                                innerState = "";
+                                innerState = "\u06d7\u06d7\u06e2\u06e5\u06d7\u06da\u06e2\u06e1\u06e4\u06eb\u06e2\u06e1\u06e5\u06e8\u06e2\u06e7\u06e1\u06d6\u06e2\u06da\u06e0\u06e6\u06da\u06e4\u06db\u06e5\u06eb\u06df\u06e4\u06d6";
                                 continue step;
                             case 855467002:
-                                checkState = "";
+                                checkState = "\u06ec\u06ec\u06d7\u06d9\u06e0\u06d8\u06e1\u06e2\u06dc\u06df\u06d8\u06e0\u06ec\u06d6\u06e2\u06e5\u06e0\u06e4\u06e5\u06d6\u06e2\u06e4\u06e1\u06eb\u06e1\u06e6\u06ec\u06ec\u06e8\u06db\u06e0\u06e7\u06dc\u06e1\u06e2\u06df\u06e6\u06db\u06e0\u06da\u06d8\u06e6\u06ec\u06eb";
                                 continue;
                             default:
                                 continue;
@@ -174,38 +174,38 @@ public final class LaunchTask implements Runnable {
             }
 
             case 302699827: {
-                String innerState = "";
+                String innerState = "\u06e7\u06e2\u06db\u06e8\u06da\u06dc\u06d6\u06e2\u06d8\u06e1\u06e0\u06d9\u06df\u06e4\u06e7\u06d6\u06e5\u06e7\u06d7\u06db\u06eb\u06e7\u06db\u06dc\u06d9\u06e8\u06d8\u06e7\u06e7\u06e5\u06d9\u06e6\u06dc\u06e2\u06dc\u06dc\u06e7\u06dc\u06d8\u06e4\u06d7\u06e4\u06ec\u06ec\u06e4\u06e4\u06df\u06d7\u06da\u06ec\u06d9";
                 step:
                 while (true) switch (innerState.hashCode() ^ 0x1fd7182f) {
                     case 153717548: {
-                        String checkState = "";
+                        String checkState = "\u06dc\u06d7\u06db\u06e2\u06d6\u06e8\u06eb\u06e2\u06e6\u06db\u06db\u06e7\u06d6\u06e2\u06e7\u06e5\u06ec\u06e2\u06ec\u06d7\u06ec\u06e6\u06d7\u06e4\u06d7\u06df\u06eb\u06e8\u06e1\u06e4\u06e6\u06e2\u06df\u06d8\u06da\u06d6\u06d8\u06e0\u06ec\u06eb\u06ec\u06e7\u06d9\u06e1\u06ec\u06d9\u06e8\u06ec";
                         while (true) switch (checkState.hashCode() ^ 0xb411982e) {
                             case -505565199:
-                                innerState = "";
+                                innerState = "\u06dc\u06d8\u06eb\u06d6\u06e6\u06e4\u06ec\u06d9\u06e1\u06e2\u06e8\u06d8\u06db\u06d8\u06e6\u06d8\u06db\u06d8\u06d7\u06e8\u06e0\u06da\u06e4\u06df\u06db\u06e4\u06eb\u06d6\u06e8\u06d6\u06e4\u06db\u06eb\u06ec\u06da\u06d7\u06d9\u06d7";
                                 continue step;
                             case 1099574800:
-                                innerState = "";
+                                innerState = "\u06da\u06e6\u06e4\u06ec\u06d7\u06dc\u06e4\u06d9\u06e4\u06e2\u06e1\u06d6\u06df\u06d6\u06d9\u06db\u06d6\u06e8\u06e6\u06e8\u06da\u06d7\u06e0\u06e2\u06eb\u06d9\u06e8\u06e5\u06d6\u06eb";
                                 continue step;
                             case 1103873301:
-                                checkState = "";
+                                checkState = "\u06e6\u06d8\u06e0\u06e7\u06e4\u06eb\u06db\u06e5\u06e2\u06db\u06da\u06e7\u06d6\u06db\u06e5\u06e4\u06eb\u06e0\u06df\u06d6\u06d9\u06e2\u06d7\u06d8\u06d7\u06e2\u06e5\u06d7\u06e1\u06eb\u06d6\u06e2\u06e7\u06d8\u06e8\u06da\u06df\u06e4\u06e8\u06e8\u06da\u06d8\u06d7\u06d6\u06e2\u06e6\u06e1\u06da";
                                 continue;
                             case 1576991196:
                                 checkState = Utils.isActivityValid(current)
-                                        ? ""
-                                        : "";
+                                        ? "\u06df\u06e2\u06ec\u06e6\u06ec\u06e0\u06e4\u06eb\u06d8\u06e4\u06d6\u06e0\u06e7\u06e8\u06eb\u06da\u06db\u06e4\u06e1\u06e1\u06e1\u06e6\u06ec\u06e5\u06e5\u06db\u06db\u06ec\u06d6\u06e7\u06da\u06eb\u06db\u06e5\u06e0\u06db\u06db\u06e2\u06e6\u06e5\u06e6\u06e8"
+                                        : "\u06dc\u06e4\u06d9\u06e7\u06e8\u06d7\u06ec\u06e5\u06dc\u06e4\u06eb\u06e7\u06df\u06db\u06da\u06df\u06d6\u06e6\u06e2\u06e2\u06d7\u06d8\u06dc\u06e2\u06d8\u06ec\u06ec\u06e6\u06e6\u06e6\u06e1\u06dc\u06d9\u06e8\u06d9\u06dc\u06d7\u06e4\u06dc\u06d9\u06eb\u06e8\u06ec\u06da\u06d7\u06d6\u06d6\u06ec\u06db\u06e2\u06d9\u06d6\u06e1";
                                 continue;
                             default:
                                 continue;
                         }
                     }
                     case 698833858:
-                        innerState = "";
+                        innerState = "\u06ec\u06dc\u06e2\u06e6\u06d9\u06e0\u06dc\u06e4\u06e0\u06e1\u06e2\u06d9\u06d9\u06dc\u06dc\u06d8\u06df\u06d8\u06e1\u06d9\u06da\u06e7\u06d7\u06db\u06eb\u06d9\u06e0\u06e5\u06da\u06e1\u06db\u06db\u06e4\u06e5\u06ec\u06e7";
                         continue;
                     case 974752453:
-                        s = "";
+                        s = "\u06d9\u06e7\u06e5\u06e5\u06e2\u06eb\u06e2\u06ec\u06d7\u06e2\u06d7\u06e4\u06da\u06da\u06d8\u06e0\u06e1\u06dc\u06e8\u06d6\u06e7\u06e0\u06e8\u06e5\u06dc\u06d8\u06ec\u06e0\u06e4\u06da\u06e8\u06e8\u06dc\u06e6\u06e7\u06d8\u06db\u06eb\u06ec\u06ec\u06d7\u06e6\u06df\u06df\u06d7\u06dc\u06e1\u06ec\u06eb\u06e6\u06d7";
                         continue outer;
                     case 1798111677:
-                        s = "";
+                        s = "\u06e5\u06e0\u06e6\u06e1\u06ec\u06e5\u06df\u06e8\u06db\u06e6\u06db\u06d8\u06ec\u06e8\u06ec\u06d7\u06db\u06e4\u06e5\u06dc\u06e5\u06d6\u06db\u06ec\u06e6\u06da\u06e0\u06d6\u06df\u06d9\u06e1\u06e0\u06e2\u06e2\u06d8\u06eb\u06e6\u06e7\u06e8\u06e1\u06e4\u06eb\u06e5\u06df\u06e5\u06e0\u06dc";
                         continue outer;
                     default:
                         continue;
@@ -214,43 +214,43 @@ public final class LaunchTask implements Runnable {
 
             case 461188537: {
                 boolean enabled = AppSettings.enabled;
-                s = "";
+                s = "\u06ec\u06da\u06d6\u06da\u06ec\u06e1\u06df\u06dc\u06db\u06df\u06db\u06e4\u06df\u06ec\u06e4\u06ec\u06db\u06e4\u06e0\u06da\u06db\u06e6\u06e7\u06ec\u06e6\u06e0\u06db\u06ec\u06e7\u06ec\u06e6\u06dc\u06da\u06e5\u06d7\u06dc";
                 continue;
             }
 
             case 585154574: {
-                String innerState = "";
+                String innerState = "\u06d8\u06da\u06ec\u06dc\u06eb\u06e7\u06d9\u06e1\u06d8\u06e8\u06e0\u06e2\u06e8\u06d6\u06e6\u06e4\u06d8\u06e4\u06da\u06d8\u06e1\u06e6\u06da\u06db\u06d9\u06e1\u06e6\u06e7\u06eb\u06df\u06d6\u06da\u06dc\u06d8\u06eb\u06e7\u06da\u06e6\u06e4\u06e8\u06e5\u06e4\u06e4\u06d7\u06e2\u06dc\u06d8\u06da\u06d8\u06e6\u06da\u06dc\u06d7";
                 step:
                 while (true) switch (innerState.hashCode() ^ 0x935f7823) {
                     case -1306043998:
-                        s = "";
+                        s = "\u06e5\u06d9\u06e2\u06e1\u06eb\u06da\u06e6\u06db\u06e4\u06df\u06e8\u06e5\u06e0\u06e6\u06e0\u06da\u06d9\u06d9\u06e2\u06d6\u06d8\u06df\u06e2\u06e8\u06d9\u06d9\u06da\u06e6\u06d7\u06e7\u06d8\u06e4\u06d6\u06e0\u06dc\u06e1\u06e8\u06da\u06e4\u06d8\u06e7\u06d8\u06db\u06d6\u06df\u06d8\u06e5\u06db\u06e8\u06e6\u06d8";
                         continue outer;
                     case 795060655: {
-                        String checkState = "";
+                        String checkState = "\u06e4\u06d6\u06dc\u06d6\u06dc\u06e2\u06e4\u06e2\u06dc\u06e5\u06e8\u06d9\u06e0\u06e6\u06e6\u06e6\u06e1\u06ec\u06d8\u06e8\u06db\u06ec\u06d6\u06e6\u06dc\u06ec\u06e6\u06db\u06eb\u06dc\u06e2\u06eb\u06dc\u06e8\u06dc\u06e1\u06e4\u06e7\u06d8\u06e5\u06e0\u06e8";
                         while (true) switch (checkState.hashCode() ^ 0x5119859d) {
                             case -1813248598:
-                                checkState = "";
+                                checkState = "\u06dc\u06da\u06e1\u06d7\u06d9\u06da\u06ec\u06e2\u06e7\u06e0\u06e5\u06da\u06e5\u06da\u06e4\u06df\u06da\u06e4\u06d7\u06d9\u06e4\u06e4\u06ec\u06d9\u06df\u06da\u06e2\u06e1\u06df\u06e0\u06db\u06d7\u06e8\u06e4\u06da\u06d9\u06d9\u06db";
                                 continue;
                             case -998486101:
-                                innerState = "";
+                                innerState = "\u06dc\u06d9\u06e5\u06d7\u06da\u06e4\u06e4\u06d8\u06d9\u06da\u06d8\u06e5\u06e7\u06db\u06eb\u06d7\u06e8\u06d6\u06da\u06e6\u06d8\u06e4\u06e4\u06d7\u06da\u06e0\u06e6\u06d6\u06e5\u06e5\u06e5\u06e8\u06e0\u06dc\u06d6\u06da\u06d6\u06df\u06d8\u06e6\u06e5";
                                 continue step;
                             case 777464169:
                                 checkState = Utils.isActivityValid(candidate)
-                                        ? ""
-                                        : "";
+                                        ? "\u06e7\u06da\u06df\u06e7\u06eb\u06e4\u06e6\u06da\u06d6\u06e0\u06e1\u06e2\u06e8\u06eb\u06e4\u06e4\u06e5\u06e0\u06d8\u06d8\u06dc\u06e2\u06e1\u06e4\u06d7\u06e7\u06e2\u06e0\u06df"
+                                        : "\u06ec\u06d7\u06e4\u06d6\u06d7\u06eb\u06d7\u06d9\u06df\u06e6\u06df\u06df\u06e5\u06e4\u06ec\u06e6\u06ec\u06dc\u06e4\u06e4\u06df\u06d8\u06eb\u06e8\u06e6\u06e6\u06d9\u06ec\u06e5\u06d9\u06e6\u06eb\u06da\u06df\u06db\u06d8\u06e4\u06da\u06e4\u06dc\u06d8\u06da\u06e1\u06da\u06e8";
                                 continue;
                             case 1369406309:
-                                innerState = "";
+                                innerState = "\u06d8\u06d7\u06df\u06e0\u06db\u06e6\u06d8\u06e4\u06d9\u06d6\u06e4\u06eb\u06e2\u06e7\u06eb\u06d8\u06eb\u06e0\u06df\u06db\u06e4\u06ec\u06d6\u06e7\u06d6\u06df\u06e8\u06e4\u06e5\u06df\u06d9\u06e8\u06e7\u06d6";
                                 continue step;
                             default:
                                 continue;
                         }
                     }
                     case 1173217828:
-                        s = "";
+                        s = "\u06d6\u06dc\u06e7\u06e1\u06dc\u06e2\u06db\u06e7\u06e0\u06e2\u06e1\u06dc\u06dc\u06e2\u06d9\u06e1\u06da\u06eb\u06d8\u06e1\u06e2\u06df\u06d8\u06da\u06dc\u06e1\u06e2\u06e1\u06e7\u06d7\u06e8\u06dc\u06e1\u06df\u06db\u06e0\u06d8\u06da\u06d8\u06e0\u06e7";
                         continue outer;
                     case 1578550039:
-                        innerState = "";
+                        innerState = "\u06e2\u06d8\u06da\u06e2\u06d6\u06e7\u06da\u06e7\u06e5\u06eb\u06e5\u06ec\u06da\u06da\u06e7\u06d6\u06d8\u06ec\u06e1\u06dc\u06eb\u06e8\u06dc\u06e7\u06e5\u06e6\u06d6\u06eb\u06e2\u06da\u06ec\u06e2\u06e6\u06ec\u06e0\u06ec\u06e1\u06d6\u06e1";
                         continue;
                     default:
                         continue;
@@ -259,55 +259,55 @@ public final class LaunchTask implements Runnable {
 
             case 803717734:
                 current = activity;
-                s = "";
+                s = "\u06d8\u06d6\u06dc\u06d7\u06da\u06e6\u06df\u06ec\u06eb\u06e6\u06e5\u06e2\u06e7\u06d8\u06e1\u06d8\u06e5\u06dc\u06d7\u06e7\u06eb\u06e8\u06eb\u06d9\u06df\u06d9\u06ec\u06d6\u06da\u06d6\u06e4\u06da";
                 continue;
 
             case 825522549:
                 FloatingLogger.logToFloatingWindow(StringCipher.decrypt("", ""), null);
-                s = "";
+                s = "\u06e2\u06e4\u06eb\u06e8\u06eb\u06e8\u06e1\u06db\u06e7\u06da\u06e7\u06df\u06e1\u06d8\u06e5\u06dc\u06db\u06d6\u06eb\u06df\u06e4\u06e8\u06df\u06e4\u06e7\u06e2\u06e4\u06eb\u06df\u06d8\u06e4\u06df\u06d8\u06e8\u06df\u06e2\u06d8\u06e7\u06d6\u06d8\u06e4\u06ec\u06dc\u06db\u06d8\u06df\u06e2\u06d6\u06dc\u06d6\u06e8\u06d7\u06e4";
                 continue;
 
             case 1155722365:
                 activity.finish();
-                s = "";
+                s = "\u06e5\u06e8\u06e1\u06e4\u06e1\u06dc\u06d7\u06df\u06d8\u06e6\u06e2\u06d8\u06d6\u06e0\u06db\u06e2\u06e5\u06e2\u06e4\u06e7\u06e1\u06e7\u06dc\u06da\u06e6\u06d6\u06da\u06df\u06ec\u06e0\u06d9\u06d9\u06e1\u06ec\u06d7\u06e2\u06d6\u06d7\u06d9\u06e5\u06e2\u06ec\u06e6\u06ec\u06dc\u06df\u06e4\u06e4";
                 continue;
 
             case 1299145659:
                 WindowHelper.showWindow(candidate, context);
-                s = "";
+                s = "\u06ec\u06d8\u06d8\u06dc\u06eb\u06e1\u06ec\u06d7\u06e6\u06eb\u06da\u06db\u06e4\u06e4\u06e1\u06e7\u06df\u06df\u06d7\u06ec\u06db\u06da\u06eb\u06e6\u06d6\u06eb\u06da\u06e7\u06eb\u06eb\u06d8\u06e2";
                 continue;
 
             case 1453567014:
                 firstMessage = StringCipher.decrypt("", "");
-                s = "";
+                s = "\u06eb\u06dc\u06e2\u06e7\u06d8\u06e0\u06d6\u06e1\u06da\u06e0\u06d6\u06db\u06d6\u06e1\u06eb\u06e6\u06dc\u06d8\u06dc\u06e6\u06d6\u06e7\u06e2\u06db\u06d7\u06dc\u06ec\u06dc\u06e7\u06d9\u06e6\u06e0\u06d8\u06e2\u06e6\u06d8\u06df\u06df\u06db\u06d8\u06d9";
                 continue;
 
             case 1522175031: {
                 boolean enabled = AppSettings.enabled;
-                s = "";
+                s = "\u06da\u06d7\u06db\u06e2\u06e1\u06d7\u06d9\u06e8\u06e5\u06e6\u06eb\u06e0\u06d6\u06df\u06e1\u06db\u06e4\u06d7\u06d8\u06d6\u06e2\u06d6\u06e5\u06e0\u06dc\u06d9\u06e8\u06e6\u06db\u06db\u06e0";
                 continue;
             }
 
             case 1674198541:
                 activity.finish();
-                s = "";
+                s = "\u06e0\u06df\u06e6\u06e1\u06d9\u06ec\u06e5\u06e1\u06e4\u06d9\u06df\u06d8\u06e5\u06e6\u06e4\u06db\u06d6\u06db\u06e4\u06d9\u06e4\u06df\u06e0\u06df\u06ec\u06e4\u06e2\u06da\u06df\u06e6\u06e7\u06e8\u06dc\u06eb\u06d6\u06db\u06d6\u06eb\u06d9\u06d8";
                 continue;
 
             case 1852447981: {
                 boolean enabled = AppSettings.enabled;
-                s = "";
+                s = "\u06d9\u06df\u06d9\u06e1\u06e7\u06da\u06e1\u06e2\u06e5\u06d6\u06e8\u06e2\u06dc\u06d8\u06eb\u06e6\u06e5\u06d6\u06e7\u06db\u06d9\u06e0\u06e7\u06ec\u06d6\u06e5\u06e5\u06e1\u06da\u06df\u06d8\u06d6\u06e2";
                 continue;
             }
 
             case 1856895356:
                 WindowHelper.showWindow(target, context);
-                s = "";
+                s = "\u06d9\u06d8\u06ec\u06d8\u06d9\u06d9\u06d9\u06d9\u06e0\u06e4\u06dc\u06e0\u06ec\u06e1\u06e0\u06e2\u06d6\u06eb\u06e0\u06ec\u06d6\u06e8\u06e7\u06db\u06e6\u06e4\u06eb\u06e0\u06db\u06e1\u06da";
                 continue;
 
             case 1881362740:
                 FloatingLogger.logToFloatingWindow(StringCipher.decrypt("",
                         ""), null);
-                s = "";
+                s = "\u06d6\u06dc\u06ec\u06dc\u06ec\u06e8\u06e7\u06e0\u06ec\u06eb\u06e7\u06e5\u06d8\u06e7\u06df\u06df\u06e5\u06e4\u06e0\u06dc\u06d8\u06ec\u06e2\u06e7\u06d8\u06e4\u06e0\u06d6\u06e4\u06da\u06da\u06e2\u06e2\u06e7\u06d7\u06d6\u06df";
                 continue;
 
             default:

@@ -115,7 +115,7 @@ public final class WindowInsetsTask implements Runnable {
                 case -1444324126:
                     // The controller comes from the window held by this task. Steps that use it
                     // must come after this one in the chain.
-                    controller = InsetsHelper.controllerOf(window);
+                    controller = InsetsHelper.getInsetsController(window);
                     state = "\u06d9\u06e1\u06db\u06ec\u06e1\u06e7\u06d7\u06d8\u06df\u06d6\u06eb\u06e4\u06da\u06e1\u06dc\u06dc\u06e5\u06eb\u06db\u06e7\u06ec\u06e7\u06ec\u06d9\u06db\u06e5\u06df\u06e6\u06e2\u06d6\u06e0\u06e6\u06e4\u06db\u06e8\u06e8\u06db\u06e5\u06d6\u06d8\u06e0\u06db\u06e1\u06d8";
                     continue;
                 // This step writes the same next state as the hide step, so both lead to the same

@@ -1,0 +1,49 @@
+package app.async;
+
+import org.json.JSONObject;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** The API request: a GET of AppSettings.apiUrl on a background thread, its body read as JSON. */
+public final class ApiRequest {
+    public static boolean enabled;
+    private static volatile JSONObject jsonResult;
+    private static volatile boolean requesting;
+
+    public static JSONObject getJsonResult() {
+        return jsonResult;
+    }
+
+    public static boolean getisRequesting() {
+        return requesting;
+    }
+
+    public static boolean isDebug() {
+        JSONObject result = jsonResult;
+        return result != null && result.optBoolean("debug");
+    }
+
+    public static void start() {
+        jsonResult = null;
+        requesting = true;
+        new Thread(ApiRequest::fetch).start();
+    }
+
+    private static void fetch() {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(AppSettings.apiUrl).openConnection();
+            try (InputStream in = connection.getInputStream()) {
+                jsonResult = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            jsonResult = null;
+        } finally {
+            requesting = false;
+        }
+    }
+}
