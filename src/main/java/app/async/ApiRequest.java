@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 /** The API request: a GET of AppSettings.apiUrl on a background thread, its body read as JSON. */
 public final class ApiRequest {
     public static boolean enabled;
-    private static volatile JSONObject jsonResult;
+    static volatile JSONObject jsonResult;
     private static volatile boolean requesting;
 
     public static JSONObject getJsonResult() {

@@ -38,6 +38,7 @@ public class MainActivityTest {
         WindowHelper.logView = null;
         FloatingLogger.enabled = false;
         FloatingLogger.closedPopupIds.clear();
+        ApiRequest.jsonResult = null;
     }
 
     private static MainActivity launch() {
