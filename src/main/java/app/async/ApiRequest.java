@@ -7,8 +7,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** The API request: a GET of AppSettings.apiUrl on a background thread, its body read as JSON. */
+/**
+ * The API request: a GET of AppSettings.apiUrl on a background thread, its body read as JSON.
+ * A failure, or a server that gives no answer within TIMEOUT_MILLIS, leaves the result null.
+ */
 public final class ApiRequest {
+    private static final int TIMEOUT_MILLIS = 10_000;
     public static boolean enabled;
     static volatile JSONObject jsonResult;
     private static volatile boolean requesting;
@@ -35,6 +39,8 @@ public final class ApiRequest {
     private static void fetch() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(AppSettings.apiUrl).openConnection();
+            connection.setConnectTimeout(TIMEOUT_MILLIS);
+            connection.setReadTimeout(TIMEOUT_MILLIS);
             try (InputStream in = connection.getInputStream()) {
                 jsonResult = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             } finally {

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -94,6 +95,19 @@ public class HostActivityTest {
         idleFor(500);
         assertNull(shadowOf(host).getNextStartedActivity());
         assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void stalledServerEndsTheRequestWithNoResult() throws Exception {
+        try (ServerSocket stalled = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            AppSettings.apiUrl = "http://127.0.0.1:" + stalled.getLocalPort() + "/";
+            ApiRequest.start();
+            for (int waited = 0; ApiRequest.getisRequesting() && waited < 30_000; waited += 100) {
+                Thread.sleep(100);
+            }
+            assertFalse(ApiRequest.getisRequesting());
+            assertNull(ApiRequest.getJsonResult());
+        }
     }
 
     @Test
