@@ -21,7 +21,7 @@ public final class ApiRequest {
         return jsonResult;
     }
 
-    public static boolean getisRequesting() {
+    public static boolean isRequesting() {
         return requesting;
     }
 

@@ -39,10 +39,10 @@ public final class MainPoster implements Runnable {
                 case -354686029:
                     return;
                 case -1836164957:
-                    // This posts what access$500 returns for the activity onto what access$300
+                    // This posts what showWindowTask returns for the activity onto what getHandler
                     // returns for it. Both lookups use the same holder.activity, and the post
                     // happens before the state moves on.
-                    MainActivity.access$300(holder.activity).post(MainActivity.access$500(holder.activity));
+                    MainActivity.getHandler(holder.activity).post(MainActivity.showWindowTask(holder.activity));
                     state = "\u06e5\u06d8\u06ec\u06df\u06d6\u06d6\u06d8\u06eb\u06d8\u06da\u06ec\u06e8\u06dc\u06e2\u06e6\u06d9\u06ec\u06d6\u06e8\u06d7\u06e0\u06e5\u06e2\u06d8\u06e4\u06d9\u06e1\u06d8\u06d7\u06e6\u06e5\u06e4\u06e2\u06dc\u06e2\u06e6\u06df";
                     continue;
                 case -1244891005:
@@ -74,10 +74,10 @@ public final class MainPoster implements Runnable {
                                             // and the current input2 is dropped.
                                             continue label97;
                                         case 437823746:
-                                            // The boolean from access$200 picks which of two
+                                            // The boolean from wasDestroyed picks which of two
                                             // strings comes next, so it decides the path taken out
                                             // of this nested switch.
-                                            input2 = MainActivity.access$200(holder.activity)
+                                            input2 = MainActivity.wasDestroyed(holder.activity)
                                                     ? "\u06db\u06e1\u06e8\u06d8\u06e7\u06d8\u06e6\u06df\u06e7\u06e5\u06d8\u06e1\u06db\u06db\u06eb\u06d7\u06e1\u06d8\u06ec\u06e4\u06e6\u06d8\u06df\u06ec\u06df\u06df\u06e2\u06e5\u06d8\u06e8\u06e0\u06db\u06e5\u06d9\u06e1"
                                                     : "\u06da\u06eb\u06e5\u06e2\u06e5\u06e5\u06d8\u06e5\u06e0\u06da\u06d6\u06d6\u06ec\u06eb\u06e7\u06e1\u06d8\u06d9\u06e2\u06e1\u06d9\u06d8\u06e7\u06e8\u06eb\u06e2\u06e7\u06e2\u06d8\u06d8\u06df\u06d6\u06e0\u06eb\u06e1\u06d8\u06df\u06e4\u06e1\u06e1\u06db\u06da\u06e4\u06e7";
                                             continue;
@@ -106,7 +106,7 @@ public final class MainPoster implements Runnable {
                     state = "\u06e6\u06d9\u06e5\u06d8\u06e5\u06e6\u06dc\u06ec\u06ec\u06db\u06d9\u06ec\u06e8\u06e2\u06d6\u06dc\u06eb\u06dc\u06dc\u06d8\u06d6\u06d8\u06d8\u06d8\u06e1\u06e6\u06ec\u06d6\u06e6\u06dc\u06e4\u06e8";
                     continue;
                 case 178237778:
-                    MainActivity.access$600(holder.activity);
+                    MainActivity.showOverlayPopup(holder.activity);
                     // This is the same next state that the other plain hand-off case sets, so both
                     // paths continue into one shared step.
                     state = "\u06d7\u06d8\u06db\u06db\u06e2\u06d8\u06e1\u06dc\u06ec\u06db\u06e7\u06db\u06d9\u06e4\u06d6\u06d8\u06eb\u06d8\u06d8\u06e0\u06e1\u06d6\u06e2\u06e6\u06e4\u06dc\u06df\u06dc\u06e7\u06d8\u06d8\u06ec\u06da\u06d7\u06eb\u06da\u06e5\u06d8";
@@ -136,10 +136,10 @@ public final class MainPoster implements Runnable {
                                             input = "\u06da\u06e6\u06d8\u06ec\u06e4\u06e1\u06e5\u06e6\u06d7\u06e5\u06e8\u06db\u06e6\u06d6\u06e5\u06e8\u06e8\u06d6\u06e1\u06d8\u06d8\u06d9\u06e8\u06e5\u06d7\u06e1\u06e8\u06df\u06e4\u06e5\u06d8\u06e8\u06d7\u06e7\u06db\u06df\u06d8\u06e8\u06d6\u06e8\u06d8\u06da\u06e7\u06e1\u06e6\u06e0\u06e2\u06e4\u06d7\u06d7";
                                             continue label629;
                                         case 1682089776:
-                                            // The boolean from access$400 picks the next string
+                                            // The boolean from canDrawOverlays picks the next string
                                             // here, so it decides which branch of this nested
                                             // switch runs.
-                                            input2 = MainActivity.access$400(holder.activity)
+                                            input2 = MainActivity.canDrawOverlays(holder.activity)
                                                     ? "\u06ec\u06da\u06e6\u06e2\u06e0\u06e6\u06d8\u06d9\u06da\u06e8\u06e6\u06da\u06d8\u06d8\u06e6\u06e0\u06dc\u06e5\u06ec\u06dc\u06d8\u06e5\u06ec\u06ec\u06df\u06d6\u06e5\u06d9\u06e0\u06db\u06e0\u06e5\u06d8"
                                                     : "\u06d6\u06db\u06dc\u06e8\u06da\u06dc\u06da\u06e2\u06d9\u06d9\u06e1\u06eb\u06db\u06e1\u06e6\u06d8\u06da\u06e0\u06db\u06e1\u06e1\u06d8\u06e8\u06e5\u06dc\u06d8\u06d9\u06e2\u06ec\u06e4\u06e6\u06e5\u06e1\u06e2\u06d8\u06db\u06d9\u06e8\u06d7\u06d8\u06ec\u06d9\u06eb\u06e5\u06e8\u06d8\u06e8\u06e0\u06e0";
                                             continue;

@@ -138,13 +138,13 @@ public final class ResultPoster
                   service = "\u06e4\u06da\u06e6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06db\u06e5\u06e2\u06d9\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06ec\u06df\u06d7\u06e8\u06db\u06e2\u06d8\u06d8\u06df\u06da\u06dc\u06e1\u06e1\u06e8\u06ec\u06e7\u06e2\u06e1\u06ec\u06dc\u06d8\u06e5\u06dc\u06e0\u06db\u06e8\u06e8\u06d8\u06eb\u06e4\u06e6";
                   continue;
               // Two labels share one body, so two different state strings lead to the same next
-              // state. The step that calls access$700 on resultPoster.target assigns that same
+              // state. The step that calls startRequest on resultPoster.target assigns that same
               // next state too.
               case -1482891784:
               case 1811692240:
                   service = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
                   continue;
-              // Nested machine that branches on access$300(activity). It needs activity to be set
+              // Nested machine that branches on isRequesting(activity). It needs activity to be set
               // already, because the accessor receives whatever the local holds at that moment.
               case -1468737533:
                   {
@@ -178,7 +178,7 @@ public final class ResultPoster
                                                   // and each result selects a different branch string.
                                                   // This gives one yes/no decision feeding the middle
                                                   // loop.
-                                                  branchState = HostActivity.access$300(activity)
+                                                  branchState = HostActivity.isRequesting(activity)
                                                           ? "\u06dc\u06e0\u06d9\u06eb\u06e0\u06e5\u06d8\u06db\u06e6\u06e2\u06db\u06e7\u06e8\u06d8\u06d7\u06d9\u06e0\u06ec\u06d7\u06df\u06df\u06d6\u06d6\u06d7\u06e8\u06e6\u06d8\u06e6\u06df\u06d7\u06e6\u06da\u06e0\u06da\u06e6\u06e6\u06d7\u06e1\u06eb"
                                                           : "\u06e2\u06d6\u06e8\u06d8\u06d7\u06d8\u06e2\u06d7\u06d9\u06dc\u06da\u06e7\u06e6\u06ec\u06e5\u06db\u06e0\u06e2\u06dc\u06d8\u06e6\u06db\u06e4\u06da\u06da\u06df\u06d8\u06e6\u06d6\u06d8\u06e5\u06e4\u06e6\u06d8\u06d7\u06d7\u06df\u06d9\u06dc\u06e6\u06d8\u06e7\u06d8\u06d8\u06e5\u06ec\u06db\u06e6\u06ec\u06e6\u06d8\u06e1\u06e6\u06d8\u06e2\u06da\u06da\u06dc\u06d8\u06e8";
                                                   continue;
@@ -207,7 +207,7 @@ public final class ResultPoster
               case 1732387629:
                   service = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
                   continue;
-              // Nested machine that branches on access$200(activity), using the same local
+              // Nested machine that branches on wasDestroyed(activity), using the same local
               // activity as the requesting check.
               case -1269250641:
                   {
@@ -239,7 +239,7 @@ public final class ResultPoster
                                                   // resultPoster.target. This case asks it about the
                                                   // local activity, so which HostActivity is consulted
                                                   // depends on the path.
-                                                  branchState = HostActivity.access$200(activity)
+                                                  branchState = HostActivity.wasDestroyed(activity)
                                                           ? "\u06e5\u06d9\u06ec\u06db\u06ec\u06d6\u06df\u06e2\u06db\u06dc\u06e8\u06e6\u06da\u06e5\u06e7\u06eb\u06e5\u06ec\u06ec\u06ec\u06dc\u06eb\u06dc\u06d8\u06df\u06e0\u06e4\u06db\u06ec\u06dc\u06d8\u06e7\u06e7\u06dc\u06d8\u06e8\u06db\u06eb\u06e5\u06e8\u06d6\u06d8\u06e1\u06e2\u06d8\u06d8\u06dc\u06e1\u06d9\u06eb\u06e4\u06d8\u06df\u06d9\u06e8\u06d7\u06df\u06e0"
                                                           : "\u06e2\u06d9\u06d8\u06e4\u06e7\u06d7\u06eb\u06e6\u06e7\u06d8\u06e5\u06dc\u06e8\u06e2\u06ec\u06e4\u06d7\u06e8\u06e0\u06e5\u06dc\u06e8\u06e4\u06e5\u06ec\u06da\u06df\u06d6\u06d8\u06e0\u06df\u06e7\u06e1\u06e7\u06e5\u06e6\u06e1\u06e1\u06d8\u06ec\u06eb\u06dc\u06d6\u06e5\u06db\u06d9\u06e4\u06df\u06d7\u06e2\u06df";
                                                   continue;
@@ -262,14 +262,14 @@ public final class ResultPoster
                           }
                       }
                   }
-              // Hands this same runnable back to the poster returned by access$400, so run() runs
+              // Hands this same runnable back to the poster returned by getHandler, so run() runs
               // again later with the same mode and target. Each new run starts from the initial
               // state.
               case -1079060470:
                   {
                       // Needs activity to be non-null; otherwise calling post on the accessor's
                       // result would fail when that result is reached through a null reference.
-                      HostActivity.access$400(activity).post(this);
+                      HostActivity.getHandler(activity).post(this);
                       service = "\u06dc\u06e2\u06e7\u06e4\u06e0\u06e0\u06eb\u06e0\u06e0\u06d7\u06e2\u06ec\u06d8\u06ec\u06d7\u06e0\u06d7\u06db\u06db\u06ec\u06e7\u06e0\u06e7\u06e8\u06db\u06e4\u06d7\u06e1\u06d7\u06ec\u06d8\u06df\u06e6\u06dc\u06e1\u06d7\u06e1\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06e4\u06db\u06d7\u06eb\u06e0";
                       continue;
                   }
@@ -280,13 +280,13 @@ public final class ResultPoster
               case 1420506576:
               case 1671029419:
                   return;
-              // Posts the runnable returned by access$600 for the wrapped poster's HostActivity to
+              // Posts the runnable returned by openMainTask for the wrapped poster's HostActivity to
               // that same activity's poster object. It relies on resultPoster having been set by
               // the cast step earlier in this run.
               case -416680463:
                   {
-                      HostActivity.access$400((HostActivity) resultPoster.target)
-                              .post(HostActivity.access$600((HostActivity) resultPoster.target));
+                      HostActivity.getHandler((HostActivity) resultPoster.target)
+                              .post(HostActivity.openMainTask((HostActivity) resultPoster.target));
                       service = "\u06e2\u06eb\u06d6\u06d8\u06e1\u06eb\u06dc\u06e5\u06eb\u06e7\u06dc\u06e8\u06da\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06ec\u06dc\u06e6\u06db\u06eb\u06d7\u06dc\u06df\u06e4\u06d7";
                       continue;
                   }
@@ -316,10 +316,10 @@ public final class ResultPoster
                   ((HostActivity) target).finish();
                   service = "\u06d7\u06db\u06d6\u06e5\u06e7\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06e5\u06df\u06eb\u06ec\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06e6\u06e4\u06e0\u06da\u06dc\u06dc\u06df\u06da\u06da\u06df\u06e0\u06d7\u06da\u06e6\u06ec\u06e5\u06d8\u06e7\u06dc\u06df\u06d6\u06d6\u06e7\u06d9\u06e7\u06e5\u06d8\u06df\u06db\u06db\u06db\u06db\u06d8\u06db\u06e5\u06d9";
                   continue;
-              // Calls access$700 on the wrapped poster's HostActivity and then joins the same next
+              // Calls startRequest on the wrapped poster's HostActivity and then joins the same next
               // state as the two-label transition step.
               case -38814904:
-                  HostActivity.access$700((HostActivity) resultPoster.target);
+                  HostActivity.startRequest((HostActivity) resultPoster.target);
                   service = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
                   continue;
               // Pulls the current JSON result from ApiRequest into the local. The jsonCheck block
@@ -335,13 +335,13 @@ public final class ResultPoster
                   resultPoster = (ResultPoster) target;
                   service = "\u06db\u06e4\u06e1\u06d8\u06e1\u06da\u06e2\u06e2\u06dc\u06e6\u06db\u06d9\u06e1\u06d8\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06e2\u06e7\u06d8\u06d8\u06d9\u06da\u06db\u06e6\u06ec\u06e5\u06ec\u06dc\u06df\u06d7\u06d7\u06db\u06e8\u06d6\u06e0";
                   continue;
-              // Nested machine that branches on access$500 for the wrapped poster's HostActivity.
+              // Nested machine that branches on apiSucceeded for the wrapped poster's HostActivity.
               // It needs resultPoster to be set first.
               case 918124409:
                   {
                       String checkState = "\u06d9\u06e4\u06e8\u06d8\u06d8\u06d6\u06d6\u06e7\u06e4\u06e2\u06e5\u06e2\u06e6\u06da\u06d8\u06da\u06d6\u06e8\u06e1\u06e4\u06e0\u06e5\u06e7\u06df\u06e8\u06e2\u06da\u06e1\u06eb\u06e5\u06d9\u06eb\u06d6\u06da\u06d6\u06e0\u06e1\u06db\u06d6\u06db\u06db\u06e7\u06eb";
                       // The targetReadyCheck label is where the innermost loop returns after the
-                      // access$500 test, carrying one of two check states.
+                      // apiSucceeded test, carrying one of two check states.
                       targetReadyCheck: while (true) {
                           switch (checkState.hashCode() ^ 0xd9ff54c2) {
                               case 1134223048:
@@ -360,7 +360,7 @@ public final class ResultPoster
                                                   // branch string. Each of these later restarts the
                                                   // middle loop, which then chooses between its two
                                                   // outer exits.
-                                                  branchState = HostActivity.access$500((HostActivity) resultPoster.target)
+                                                  branchState = HostActivity.apiSucceeded((HostActivity) resultPoster.target)
                                                           ? "\u06e1\u06ec\u06e4\u06dc\u06ec\u06df\u06db\u06d6\u06ec\u06e1\u06dc\u06d8\u06d8\u06da\u06e2\u06e7\u06e2\u06e0\u06e5\u06db\u06d8\u06d8\u06d8\u06db\u06dc\u06da\u06d8\u06e0\u06e8\u06e5\u06d7\u06df\u06e8\u06df\u06d7\u06e4\u06e5\u06e2\u06e8\u06d8\u06e1\u06db\u06dc\u06d8\u06d7\u06eb\u06eb\u06ec\u06e1\u06e5\u06d8\u06e6\u06dc\u06d8\u06d8\u06d9\u06e7"
                                                           : "\u06ec\u06e0\u06df\u06e4\u06d6\u06e1\u06e8\u06e5\u06dc\u06d8\u06d7\u06e7\u06e6\u06d8\u06dc\u06d8\u06e8\u06d8\u06e2\u06e7\u06e6\u06d8\u06e5\u06dc\u06e7\u06e0\u06d7\u06e5\u06d8\u06e4\u06ec\u06d8\u06d8\u06e5\u06d6\u06e2\u06eb\u06dc\u06e8\u06dc\u06e6\u06ec\u06e4\u06d9\u06e6\u06e6\u06e8\u06e8\u06d8\u06d7\u06eb\u06e5\u06ec\u06dc\u06d6";
                                                   continue;
@@ -388,13 +388,13 @@ public final class ResultPoster
                           }
                       }
                   }
-              // Calls access$700 directly on the target cast to HostActivity. This mirrors the
+              // Calls startRequest directly on the target cast to HostActivity. This mirrors the
               // wrapped-poster variant but goes to a different next state.
               case 1022917813:
-                  HostActivity.access$700((HostActivity) target);
+                  HostActivity.startRequest((HostActivity) target);
                   service = "\u06e6\u06dc\u06d6\u06d8\u06e5\u06e0\u06d6\u06d6\u06d6\u06d8\u06dc\u06da\u06dc\u06e4\u06e8\u06db\u06dc\u06db\u06e0\u06db\u06d6\u06e4\u06e0\u06d8\u06e5\u06d8\u06ec\u06dc\u06e1\u06d8\u06e0\u06d7\u06e6\u06dc\u06e0\u06eb\u06d7\u06dc\u06e0\u06dc\u06d7\u06e7\u06d8\u06e1\u06e4";
                   continue;
-              // Nested machine that asks access$200 about the wrapped poster's HostActivity rather
+              // Nested machine that asks wasDestroyed about the wrapped poster's HostActivity rather
               // than the local activity. This is how a mode-3 wrapper tests the flag of the
               // original target.
               case 1409265419:
@@ -417,7 +417,7 @@ public final class ResultPoster
                                                   // applied through resultPoster.target. This step
                                                   // therefore fails with a NullPointerException if
                                                   // resultPoster was never assigned in this run.
-                                                  branchState = HostActivity.access$200((HostActivity) resultPoster.target)
+                                                  branchState = HostActivity.wasDestroyed((HostActivity) resultPoster.target)
                                                           ? "\u06e7\u06e8\u06eb\u06d8\u06e6\u06e5\u06d8\u06e4\u06e4\u06dc\u06dc\u06d9\u06e0\u06da\u06e2\u06d9\u06d7\u06e0\u06d9\u06d7\u06db\u06e5\u06e5\u06e6\u06db\u06eb\u06e6\u06d8\u06e0\u06ec\u06e1\u06d8\u06dc\u06eb\u06d8\u06dc\u06d6\u06e0\u06e1\u06df\u06e8\u06d8\u06e8\u06ec\u06e5\u06e2\u06d8\u06dc\u06eb\u06d9\u06da\u06d8\u06df\u06d8\u06e7\u06e7\u06e8\u06d8"
                                                           : "\u06e2\u06e0\u06e0\u06d8\u06e8\u06e4\u06d9\u06e0\u06d8\u06d8\u06e7\u06e1\u06d6\u06d8\u06e6\u06d6\u06e1\u06da\u06e2\u06eb\u06d7\u06e4\u06e4\u06e6\u06e6\u06e2\u06e4\u06da\u06df\u06e2\u06d8\u06d6\u06d8\u06e8\u06eb\u06e6\u06d8\u06d9\u06dc\u06d8\u06d8\u06dc\u06e2\u06e1\u06d8";
                                                   continue;
@@ -449,21 +449,21 @@ public final class ResultPoster
                       }
                   }
               // Schedules a new ResultPoster with mode 3 that wraps this poster, with a delay of
-              // 500L, on the poster returned by access$400(activity). When it runs, its target is
+              // 500L, on the poster returned by getHandler(activity). When it runs, its target is
               // this ResultPoster, so its cast steps reach our HostActivity through target.
               case 1547073123:
                   {
                       // The delayed instance runs separately from this one. This run continues to
                       // its next state straight away instead of waiting for it.
-                      HostActivity.access$400(activity).postDelayed(new ResultPoster(3, this), 500L);
+                      HostActivity.getHandler(activity).postDelayed(new ResultPoster(3, this), 500L);
                       service = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
                       continue;
                   }
-              // Copies ApiRequest.getisRequesting() into the activity through access$302. Activity
+              // Copies ApiRequest.isRequesting() into the activity through setRequesting. Activity
               // must already be set from the cast step.
               case 2020166575:
                   {
-                      HostActivity.access$302(activity, ApiRequest.getisRequesting());
+                      HostActivity.setRequesting(activity, ApiRequest.isRequesting());
                       service = "\u06e8\u06e7\u06dc\u06d8\u06d9\u06ec\u06d9\u06dc\u06e5\u06e1\u06d8\u06dc\u06e1\u06d7\u06e7\u06df\u06db\u06d7\u06d9\u06dc\u06e4\u06dc\u06d9\u06d6\u06e5\u06d6\u06e8\u06d7\u06ec\u06e4\u06da\u06d6";
                       continue;
                   }

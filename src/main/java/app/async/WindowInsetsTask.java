@@ -163,8 +163,8 @@ public final class WindowInsetsTask implements Runnable {
                                                     continue activityCheck;
                                                 case -601389155:
                                                     // The second choice that depends on data, here on
-                                                    // the result of access$100 for this task's activity.
-                                                    conditionState = !MainActivity.access$100(activity)
+                                                    // the result of isLandscape for this task's activity.
+                                                    conditionState = !MainActivity.isLandscape(activity)
                                                             ? "\u06e7\u06e8\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06e2\u06df\u06d8\u06e1\u06e7\u06d8\u06e7\u06dc\u06e8\u06e2\u06db\u06ec\u06df\u06da\u06e4\u06d7\u06df\u06df\u06eb\u06d8\u06e7\u06eb\u06d6\u06d8\u06e0\u06d9\u06d7\u06e1\u06eb\u06d8\u06e1\u06db\u06ec\u06e6\u06ec\u06e2"
                                                             : "\u06e2\u06eb\u06e6\u06d8\u06d8\u06d7\u06ec\u06d8\u06d9\u06ec\u06db\u06e5\u06d9\u06e2\u06d9\u06e6\u06d8\u06df\u06d8\u06df\u06d7\u06e8\u06d8\u06e7\u06d8\u06e7\u06e1\u06df\u06d8\u06ec\u06dc\u06e1\u06dc\u06e5\u06d8\u06e4\u06df\u06df\u06e7\u06e0\u06dc\u06d8\u06da\u06e0\u06e0\u06da\u06ec\u06e1\u06d8\u06da\u06e4\u06df\u06e0\u06e6\u06e6\u06d8\u06ec\u06e2";
                                                     continue;

@@ -16,7 +16,7 @@ import com.ONRIStudio.ProjectVOX.HostActivity;
 
 public final class WindowInsetsTask2 implements Runnable {
     /**
-     * Read in only one place: it is passed to HostActivity.access$100, whose result picks between
+     * Read in only one place: it is passed to HostActivity.isLandscape, whose result picks between
      * two continuations inside run().
      */
     public final HostActivity host;
@@ -89,12 +89,12 @@ public final class WindowInsetsTask2 implements Runnable {
                                                     branchState = "\u06eb\u06d8\u06e7\u06e4\u06e2\u06ec\u06e5\u06e5\u06e7\u06eb\u06e1\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06e5\u06d8\u06d8\u06d7\u06da\u06db\u06eb\u06d6\u06e8\u06d8\u06e0\u06d7\u06d6\u06d6\u06eb\u06e5\u06e0\u06d8\u06d8\u06e7\u06e1\u06e5\u06d8";
                                                     continue;
                                                 case -1421159152:
-                                                    // The result of HostActivity.access$100(host) picks
+                                                    // The result of HostActivity.isLandscape(host) picks
                                                     // one of two literals. Because of the negation, a
                                                     // false result takes the first one. Each literal
                                                     // leads to a case below that assigns innerState and
                                                     // returns to hostCheck.
-                                                    branchState = !HostActivity.access$100(host)
+                                                    branchState = !HostActivity.isLandscape(host)
                                                             ? "\u06da\u06e5\u06d6\u06d8\u06dc\u06e8\u06d8\u06d8\u06eb\u06d7\u06e7\u06e4\u06e4\u06e0\u06ec\u06e2\u06e5\u06d8\u06eb\u06e5\u06e2\u06d8\u06e7\u06da\u06d9\u06e8\u06d8\u06e2\u06d6\u06d6\u06d8\u06dc\u06df\u06dc\u06e8\u06dc\u06db\u06eb\u06e8\u06e8\u06d8\u06da\u06ec\u06e1\u06e1\u06e0\u06e0"
                                                             : "\u06da\u06db\u06d6\u06d8\u06e5\u06e8\u06e8\u06d8\u06da\u06df\u06e4\u06e0\u06ec\u06e1\u06d7\u06e4\u06eb\u06ec\u06e0\u06db\u06ec\u06d6\u06d7\u06e7\u06e5\u06d8\u06e5\u06e7\u06e0\u06d9\u06d7\u06e0";
                                                     continue;

@@ -91,7 +91,7 @@ public class HostActivityTest {
         server = null;
         HostActivity host = Robolectric.buildActivity(HostActivity.class).setup().get();
         assertNull(ApiRequest.getJsonResult());
-        assertFalse(ApiRequest.getisRequesting());
+        assertFalse(ApiRequest.isRequesting());
         idleFor(500);
         assertNull(shadowOf(host).getNextStartedActivity());
         assertFalse(host.isFinishing());
@@ -102,10 +102,10 @@ public class HostActivityTest {
         try (ServerSocket stalled = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             AppSettings.apiUrl = "http://127.0.0.1:" + stalled.getLocalPort() + "/";
             ApiRequest.start();
-            for (int waited = 0; ApiRequest.getisRequesting() && waited < 30_000; waited += 100) {
+            for (int waited = 0; ApiRequest.isRequesting() && waited < 30_000; waited += 100) {
                 Thread.sleep(100);
             }
-            assertFalse(ApiRequest.getisRequesting());
+            assertFalse(ApiRequest.isRequesting());
             assertNull(ApiRequest.getJsonResult());
         }
     }

@@ -41,27 +41,27 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
-    public static boolean access$100(MainActivity main) {
+    public static boolean isLandscape(MainActivity main) {
         return main.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    public static boolean access$200(MainActivity main) {
+    public static boolean wasDestroyed(MainActivity main) {
         return main.destroyed;
     }
 
-    public static Handler access$300(MainActivity main) {
+    public static Handler getHandler(MainActivity main) {
         return main.handler;
     }
 
-    public static boolean access$400(MainActivity main) {
+    public static boolean canDrawOverlays(MainActivity main) {
         return Settings.canDrawOverlays(main);
     }
 
-    public static Runnable access$500(MainActivity main) {
+    public static Runnable showWindowTask(MainActivity main) {
         return new LaunchTask(main, main.getApplicationContext(), 1);
     }
 
-    public static void access$600(MainActivity main) {
+    public static void showOverlayPopup(MainActivity main) {
         AlertDialog dialog = new AlertDialog.Builder(main)
                 .setTitle("Display over other apps")
                 .setPositiveButton("Floating log", new PopupClickListener(main, 0))

@@ -36,39 +36,39 @@ public class HostActivity extends Activity {
         super.onDestroy();
     }
 
-    public static boolean access$100(HostActivity host) {
+    public static boolean isLandscape(HostActivity host) {
         return host.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    public static boolean access$200(HostActivity host) {
+    public static boolean wasDestroyed(HostActivity host) {
         return host.destroyed;
     }
 
-    public static boolean access$300(HostActivity host) {
+    public static boolean isRequesting(HostActivity host) {
         return host.requesting;
     }
 
-    public static boolean access$302(HostActivity host, boolean requesting) {
+    public static boolean setRequesting(HostActivity host, boolean requesting) {
         return host.requesting = requesting;
     }
 
-    public static Handler access$400(HostActivity host) {
+    public static Handler getHandler(HostActivity host) {
         return host.handler;
     }
 
-    public static boolean access$500(HostActivity host) {
+    public static boolean apiSucceeded(HostActivity host) {
         JSONObject result = ApiRequest.getJsonResult();
         return result != null && result.optBoolean("success");
     }
 
-    public static Runnable access$600(HostActivity host) {
+    public static Runnable openMainTask(HostActivity host) {
         return () -> {
             host.startActivity(new Intent(host, MainActivity.class));
             host.handler.post(new ResultPoster(2, host));
         };
     }
 
-    public static void access$700(HostActivity host) {
+    public static void startRequest(HostActivity host) {
         ApiRequest.start();
         host.handler.post(new ResultPoster(0, host));
     }
