@@ -30,7 +30,7 @@ implements DialogInterface.OnClickListener {
                 outer: while (true) {
                     switch (state.hashCode() ^ 0x669BBE25) {
                         case -2114330629: {
-                            Toast.makeText(activity_, StringCipher.decrypt("", ""), 0).show();
+                            Toast.makeText(activity_, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                             break;
                         }
                         case -602986178: {
@@ -84,7 +84,7 @@ implements DialogInterface.OnClickListener {
                     break;
                 }
                 catch (Exception exception) {
-                    Toast.makeText(activity_, ErrorText.build("", "", new StringBuilder(), exception), 0).show();
+                    Toast.makeText(activity_, ErrorText.build("", "", new StringBuilder(), exception), Toast.LENGTH_SHORT).show();
                     break;
                 }
             }

@@ -35,17 +35,17 @@ implements Runnable {
                     continue;
                 }
                 case -1090627897: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06e7\u06df\u06e6\u06d6\u06e0\u06df\u06e6\u06d9\u06ec\u06e6\u06e1\u06dc\u06d8\u06d9\u06e4\u06dc\u06e6\u06e6\u06da\u06eb\u06e1\u06e2\u06e4\u06dc\u06dc\u06d8\u06e5\u06e4\u06e8\u06df\u06e5\u06da";
                     continue;
                 }
                 case -1060479596: {
-                    Toast.makeText(this.context, this.message, 0).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                     string = "\u06e7\u06db\u06e5\u06da\u06db\u06e6\u06e5\u06e6\u06d6\u06d8\u06d7\u06ec\u06da\u06e7\u06db\u06d8\u06df\u06e2\u06e5\u06d8\u06e4\u06e0\u06da\u06e5\u06ec\u06e6\u06d8\u06e7\u06e8\u06eb\u06db\u06df\u06d6\u06d8\u06db\u06e8\u06df\u06d8\u06dc\u06e1\u06d8";
                     continue;
                 }
                 case -824915366: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06dc\u06da\u06e5\u06d7\u06e6\u06dc\u06e1\u06ec\u06e4\u06e7\u06ec\u06e8\u06d9\u06e6\u06e6\u06d8\u06e8\u06e1\u06e4\u06d8\u06e7\u06d6\u06df\u06e4\u06e8\u06d8\u06db\u06e2\u06e4\u06e1\u06d8\u06db\u06eb\u06dc\u06d8\u06ec\u06d7\u06ec\u06d8\u06e8\u06e6\u06df\u06d7\u06df";
                     continue;
                 }
@@ -88,7 +88,7 @@ implements Runnable {
                     continue;
                 }
                 case -533067014: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06d7\u06dc\u06e1\u06e6\u06e2\u06da\u06e2\u06da\u06e1\u06d8\u06df\u06d9\u06d7\u06dc\u06eb\u06e5\u06d7\u06df\u06e7\u06e8\u06e0\u06db\u06eb\u06ec\u06d6\u06e6\u06dc\u06d8\u06e4\u06e1\u06d8\u06d8\u06e8\u06e0\u06dc\u06e7\u06e2\u06ec\u06d7\u06e2\u06e1\u06d8\u06e2\u06da\u06d8\u06d8\u06eb\u06d8\u06d7\u06e0\u06e0\u06e5\u06d8";
                     continue;
                 }
@@ -107,12 +107,12 @@ implements Runnable {
                     continue;
                 }
                 case -50717508: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06d9\u06d9\u06ec\u06db\u06e2\u06da\u06da\u06e4\u06e1\u06e5\u06d7\u06d6\u06d8\u06e2\u06ec\u06e5\u06d8\u06e6\u06ec\u06e0\u06d9\u06d8\u06ec\u06d9\u06e5\u06e1\u06e8\u06df\u06e7\u06eb";
                     continue;
                 }
                 case 49383254: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06e6\u06e4\u06e6\u06d8\u06db\u06e8\u06e0\u06eb\u06e8\u06eb\u06dc\u06eb\u06ec\u06e4\u06e5\u06e6\u06d8\u06d8\u06dc\u06e2\u06e1\u06d8\u06e1\u06e6\u06e2\u06d8\u06da\u06e1\u06e6\u06e5\u06d8\u06d7\u06e4\u06e5\u06d8\u06eb\u06d6\u06d7";
                     continue;
                 }
@@ -132,7 +132,7 @@ implements Runnable {
                     continue;
                 }
                 case 2110562887: {
-                    Toast.makeText(this.context, this.message, 1).show();
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_LONG).show();
                     string = "\u06ec\u06e2\u06e8\u06d8\u06e5\u06dc\u06e1\u06d8\u06dc\u06e0\u06db\u06d6\u06d7\u06e4\u06e6\u06dc\u06e5\u06e8\u06e5\u06e0\u06d7\u06d9\u06e6\u06d8\u06ec\u06d7\u06d6\u06df\u06da\u06db\u06da\u06e2\u06e8\u06ec\u06df\u06da\u06d8\u06e0\u06e2\u06ec\u06e0\u06e8\u06d8\u06d9\u06e6\u06e7\u06e4\u06ec\u06e6\u06d8\u06e4\u06e1\u06e5\u06eb\u06d8\u06e8\u06e8\u06e8\u06d6";
                     continue;
                 }
