@@ -13,7 +13,6 @@ import java.nio.charset.StandardCharsets;
  */
 public final class ApiRequest {
     private static final int TIMEOUT_MILLIS = 10_000;
-    public static boolean enabled;
     static volatile JSONObject jsonResult;
     private static volatile boolean requesting;
 

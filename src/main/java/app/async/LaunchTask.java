@@ -57,7 +57,6 @@ public final class LaunchTask implements Runnable {
                 continue;
 
             case -1339589117: {
-                boolean enabled = AppSettings.enabled;
                 s = "\u06d8\u06dc\u06e2\u06e0\u06d9\u06eb\u06db\u06e7\u06db\u06d9\u06db\u06e6\u06db\u06e6\u06e6\u06ec\u06d8\u06e0\u06db\u06eb\u06ec\u06d7\u06e0\u06ec\u06db\u06df\u06e7\u06e0\u06d9\u06d6\u06d7\u06d8\u06dc\u06d9\u06df\u06e2\u06e4\u06d8\u06e0\u06df\u06e6\u06e0\u06e6\u06e1\u06eb\u06e1\u06eb\u06db\u06dc\u06e7\u06e2";
                 continue;
             }
@@ -96,7 +95,6 @@ public final class LaunchTask implements Runnable {
                 continue;
 
             case -275700944: {
-                boolean enabled = ApiRequest.enabled;
                 s = "\u06db\u06e6\u06da\u06e8\u06e6\u06e8\u06e5\u06da\u06e5\u06d7\u06db\u06eb\u06e6\u06e2\u06e1\u06e1\u06d6\u06d9\u06da\u06e0\u06d9\u06d6\u06e8\u06e5\u06e1\u06e4\u06e6\u06e6\u06e7\u06d6\u06e7\u06e2\u06e8\u06e0\u06d6\u06df\u06e2\u06db\u06db\u06d8\u06df\u06da\u06ec\u06e5\u06e0\u06e5\u06e8\u06e7\u06eb\u06e7\u06d7\u06d9\u06dc\u06da\u06d8";
                 continue;
             }
@@ -213,7 +211,6 @@ public final class LaunchTask implements Runnable {
             }
 
             case 461188537: {
-                boolean enabled = AppSettings.enabled;
                 s = "\u06ec\u06da\u06d6\u06da\u06ec\u06e1\u06df\u06dc\u06db\u06df\u06db\u06e4\u06df\u06ec\u06e4\u06ec\u06db\u06e4\u06e0\u06da\u06db\u06e6\u06e7\u06ec\u06e6\u06e0\u06db\u06ec\u06e7\u06ec\u06e6\u06dc\u06da\u06e5\u06d7\u06dc";
                 continue;
             }
@@ -283,7 +280,6 @@ public final class LaunchTask implements Runnable {
                 continue;
 
             case 1522175031: {
-                boolean enabled = AppSettings.enabled;
                 s = "\u06da\u06d7\u06db\u06e2\u06e1\u06d7\u06d9\u06e8\u06e5\u06e6\u06eb\u06e0\u06d6\u06df\u06e1\u06db\u06e4\u06d7\u06d8\u06d6\u06e2\u06d6\u06e5\u06e0\u06dc\u06d9\u06e8\u06e6\u06db\u06db\u06e0";
                 continue;
             }
@@ -294,7 +290,6 @@ public final class LaunchTask implements Runnable {
                 continue;
 
             case 1852447981: {
-                boolean enabled = AppSettings.enabled;
                 s = "\u06d9\u06df\u06d9\u06e1\u06e7\u06da\u06e1\u06e2\u06e5\u06d6\u06e8\u06e2\u06dc\u06d8\u06eb\u06e6\u06e5\u06d6\u06e7\u06db\u06d9\u06e0\u06e7\u06ec\u06d6\u06e5\u06e5\u06e1\u06da\u06df\u06d8\u06d6\u06e2";
                 continue;
             }

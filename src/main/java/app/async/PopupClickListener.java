@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import java.util.Set;
-
 public final class PopupClickListener
 implements DialogInterface.OnClickListener {
     public final int option;
@@ -75,7 +73,6 @@ implements DialogInterface.OnClickListener {
                 break;
             }
             default: {
-                Set<String> closedPopupIds = FloatingLogger.closedPopupIds;
                 dialogInterface.dismiss();
                 try {
                     Intent intent = new Intent(StringCipher.decrypt("", ""));

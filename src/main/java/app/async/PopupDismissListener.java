@@ -33,8 +33,6 @@ public final class PopupDismissListener implements DialogInterface.OnDismissList
         {
             case 0:
             {
-                // The static value is read but not used.
-                int state = PendingDismiss.state;
                 PendingDismiss pd = ( PendingDismiss )target;
                 pd.handleDismiss();
                 // The dialog is marked closed after handleDismiss and before any dismiss action
@@ -51,8 +49,6 @@ public final class PopupDismissListener implements DialogInterface.OnDismissList
             }
             case 1:
             {
-                // The static value is read but not used.
-                int state = PendingDismiss.state;
                 PendingDismiss pd = ( PendingDismiss )target;
                 pd.handleDismiss();
                 PopupTracker.markPopupClosedByDismiss( pd.dialog );

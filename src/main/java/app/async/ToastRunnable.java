@@ -30,7 +30,6 @@ implements Runnable {
                 case 1388732939:
                     return;
                 case -2076419310: {
-                    boolean settingsEnabled = AppSettings.enabled;
                     string = "\u06e6\u06d6\u06e5\u06d8\u06d9\u06da\u06dc\u06e4\u06dc\u06d8\u06d8\u06e6\u06db\u06dc\u06d8\u06df\u06e0\u06db\u06e2\u06e0\u06ec\u06eb\u06d6\u06e5\u06dc\u06e4\u06df\u06e5\u06df\u06e8\u06e2\u06d7\u06d6\u06e5\u06d6\u06df\u06e8\u06e5\u06d9\u06e0\u06e8\u06d8\u06e5\u06e6\u06d8\u06e0\u06e4\u06e8\u06d8\u06e4\u06e5\u06da\u06e6\u06dc\u06d6\u06d6\u06e5\u06e5";
                     continue;
                 }
@@ -50,8 +49,7 @@ implements Runnable {
                     continue;
                 }
                 case -705570358: {
-                    int currentMode = this.mode;
-                    switch (currentMode) {
+                    switch (this.mode) {
                         case 0: {
                             string = "\u06d7\u06dc\u06e5\u06d8\u06d9\u06e7\u06df\u06e2\u06d7\u06d6\u06d8\u06eb\u06da\u06df\u06da\u06da\u06d8\u06e1\u06e1\u06d6\u06d8\u06e4\u06e6\u06df\u06d9\u06e4\u06d6\u06e5\u06e7\u06d8\u06e1\u06e7\u06ec\u06e2\u06e5\u06d7\u06df\u06e4\u06e5";
                             continue;
@@ -83,7 +81,6 @@ implements Runnable {
                     }
                 }
                 case -639081879: {
-                    boolean settingsEnabled = AppSettings.enabled;
                     string = "\u06d7\u06e0\u06da\u06d8\u06da\u06e7\u06dc\u06e1\u06eb\u06db\u06e2\u06df\u06d7\u06e4\u06e7\u06d8\u06d7\u06e5\u06d8\u06e0\u06da\u06d6\u06d8\u06d8\u06d8\u06e1\u06e1\u06db\u06d7\u06da\u06e0\u06e0\u06e6\u06da\u06d8\u06e5\u06df\u06e7\u06eb\u06d8\u06dc\u06d8\u06e2\u06d8\u06d6\u06d8\u06da\u06e2\u06d6\u06d8\u06e2\u06df\u06ec\u06e8\u06d7\u06d6\u06eb\u06d6\u06e8\u06d8";
                     continue;
                 }
@@ -93,12 +90,10 @@ implements Runnable {
                     continue;
                 }
                 case -522282045: {
-                    boolean requestEnabled = ApiRequest.enabled;
                     string = "\u06eb\u06d8\u06e8\u06e6\u06db\u06df\u06ec\u06df\u06e6\u06ec\u06e5\u06dc\u06d8\u06e5\u06e1\u06e1\u06d8\u06db\u06e8\u06d8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d6\u06e2\u06d8\u06d8\u06e7\u06e8\u06eb\u06d7\u06eb\u06e1\u06d8\u06eb\u06ec\u06d7\u06d6\u06e2\u06d6\u06e1\u06d7\u06dc\u06d8\u06e0\u06e6\u06e6\u06d9\u06e6\u06e1\u06d8\u06d7\u06e1\u06e5\u06e1\u06d6\u06d9\u06e2\u06df\u06d7";
                     continue;
                 }
                 case -370732108: {
-                    boolean settingsEnabled = AppSettings.enabled;
                     string = "\u06ec\u06e0\u06e1\u06d8\u06e4\u06e2\u06da\u06d7\u06ec\u06d7\u06e8\u06d6\u06d8\u06d9\u06d6\u06dc\u06d8\u06df\u06ec\u06ec\u06da\u06d8\u06ec\u06eb\u06e5\u06dc\u06d8\u06e1\u06e2\u06dc\u06da\u06da\u06e1\u06d8\u06db\u06d8\u06eb\u06e8\u06d7\u06dc\u06e8\u06e5\u06ec\u06d9\u06d9\u06e5\u06d7\u06d6\u06da\u06ec\u06e0\u06ec";
                     continue;
                 }
@@ -117,17 +112,14 @@ implements Runnable {
                     continue;
                 }
                 case 929231394: {
-                    boolean requestEnabled = ApiRequest.enabled;
                     string = "\u06e8\u06e0\u06ec\u06dc\u06eb\u06db\u06e6\u06e0\u06df\u06d7\u06e8\u06d8\u06ec\u06e6\u06d7\u06d9\u06da\u06d9\u06e1\u06d7\u06e8\u06d8\u06e1\u06e7\u06ec\u06d6\u06e4\u06e6\u06e1\u06e6\u06e2";
                     continue;
                 }
                 case 1385853105: {
-                    boolean requestEnabled = ApiRequest.enabled;
                     string = "\u06e4\u06e2\u06d6\u06d8\u06e0\u06e5\u06e5\u06d8\u06e1\u06d9\u06d8\u06e2\u06e4\u06df\u06d9\u06d9\u06d9\u06e1\u06e0\u06e2\u06df\u06da\u06d7\u06d8\u06df\u06ec\u06d6\u06da\u06e0\u06eb\u06d6\u06e7\u06d8";
                     continue;
                 }
                 case 2007466771: {
-                    boolean requestEnabled = ApiRequest.enabled;
                     string = "\u06d6\u06ec\u06e8\u06e2\u06da\u06dc\u06e2\u06d7\u06e4\u06e2\u06e0\u06eb\u06e7\u06e1\u06d8\u06d7\u06db\u06d7\u06e5\u06e0\u06e6\u06da\u06db\u06e1\u06e1\u06e1\u06dc\u06d8\u06d8\u06e4\u06e6\u06d8\u06e6\u06e1\u06db\u06e7\u06e8\u06dc\u06e7\u06e0\u06dc\u06e1\u06d9\u06d9";
                     continue;
                 }
