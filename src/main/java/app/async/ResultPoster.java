@@ -42,7 +42,7 @@ public final class ResultPoster
   @Override
   public final void run() {
       // Flattened state machine: the hash of the current state string selects the next step.
-      String service = "\u06df\u06e2\u06d9\u06e6\u06d9\u06dc\u06e5\u06e5\u06da\u06e2\u06e6\u06d8\u06e4\u06e4\u06e8\u06d8\u06d9\u06db\u06d6\u06df\u06d7\u06ec\u06df\u06e7\u06e5\u06d8\u06e0\u06dc\u06d8\u06e2\u06ec\u06db\u06e7\u06e8\u06e6\u06d8\u06e8\u06d7\u06e1\u06e0\u06e2\u06d9\u06e0\u06e1\u06dc\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e8\u06d6\u06e8\u06d8\u06e8\u06e5\u06e6\u06d8";
+      String state = "\u06df\u06e2\u06d9\u06e6\u06d9\u06dc\u06e5\u06e5\u06da\u06e2\u06e6\u06d8\u06e4\u06e4\u06e8\u06d8\u06d9\u06db\u06d6\u06df\u06d7\u06ec\u06df\u06e7\u06e5\u06d8\u06e0\u06dc\u06d8\u06e2\u06ec\u06db\u06e7\u06e8\u06e6\u06d8\u06e8\u06d7\u06e1\u06e0\u06e2\u06d9\u06e0\u06e1\u06dc\u06d6\u06d8\u06eb\u06ec\u06e8\u06d8\u06e8\u06d6\u06e8\u06d8\u06e8\u06e5\u06e6\u06d8";
       // Filled only by the step that calls ApiRequest.getJsonResult(). The later null test on it
       // decides between two branches, so a null result is an expected case here rather than an
       // error.
@@ -61,12 +61,12 @@ public final class ResultPoster
           // The four constants are XORed together with the hash into one mask. Each case label
           // below is the masked hash of one state string, so changing any state string or any mask
           // constant breaks the match with its label.
-          dispatch: switch (service.hashCode() ^ 0x27d ^ 0x4a ^ 0x1a9 ^ 0x48981dff) {
+          dispatch: switch (state.hashCode() ^ 0x27d ^ 0x4a ^ 0x1a9 ^ 0x48981dff) {
               // This step only stores the cast target for later accessor calls. It throws
               // ClassCastException if the target is not a HostActivity.
               case -2027912401:
                   activity = (HostActivity) target;
-                  service = "\u06db\u06da\u06d6\u06e6\u06e8\u06eb\u06e1\u06e6\u06d6\u06d9\u06e7\u06eb\u06d8\u06e6\u06eb\u06ec\u06e8\u06e7\u06d8\u06e8\u06dc\u06eb\u06e8\u06e5\u06df\u06dc\u06ec\u06dc\u06e4\u06df\u06e0\u06d8\u06e8\u06d6\u06df\u06d7";
+                  state = "\u06db\u06da\u06d6\u06e6\u06e8\u06eb\u06e1\u06e6\u06d6\u06d9\u06e7\u06eb\u06d8\u06e6\u06eb\u06ec\u06e8\u06e7\u06d8\u06e8\u06dc\u06eb\u06e8\u06e5\u06df\u06dc\u06ec\u06dc\u06e4\u06df\u06e0\u06d8\u06e8\u06d6\u06df\u06d7";
                   continue;
               // Opens a nested machine with its own state string and mask. Its inner steps can
               // choose a new outer state and jump back to mainLoop, restart the middle loop with a
@@ -87,7 +87,7 @@ public final class ResultPoster
                               case -681838585:
                                   // Picks the next outer state and skips the rest of this nested
                                   // machine, so the outer dispatch runs again at once.
-                                  service = "\u06e7\u06e7\u06e4\u06da\u06e0\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06d8\u06e8\u06ec\u06e4\u06e6\u06d6\u06df\u06dc\u06e6\u06e6\u06d8\u06e5\u06db\u06e2\u06e7\u06d6\u06d9\u06da\u06e5\u06e6\u06d8\u06d6\u06e8\u06d9\u06e5\u06ec\u06e6\u06dc\u06e7\u06ec\u06dc\u06e1\u06e8\u06e4\u06e4\u06d7\u06e7\u06dc\u06df\u06d9\u06e1\u06df\u06da\u06e2";
+                                  state = "\u06e7\u06e7\u06e4\u06da\u06e0\u06e5\u06d8\u06db\u06ec\u06d8\u06d8\u06d8\u06e8\u06ec\u06e4\u06e6\u06d6\u06df\u06dc\u06e6\u06e6\u06d8\u06e5\u06db\u06e2\u06e7\u06d6\u06d9\u06da\u06e5\u06e6\u06d8\u06d6\u06e8\u06d9\u06e5\u06ec\u06e6\u06dc\u06e7\u06ec\u06dc\u06e1\u06e8\u06e4\u06e4\u06d7\u06e7\u06dc\u06df\u06d9\u06e1\u06df\u06da\u06e2";
                                   continue mainLoop;
                               case -501792027:
                                   {
@@ -135,14 +135,14 @@ public final class ResultPoster
                   }
               // A pure transition step: it does no work and only moves to the next state.
               case -1798232073:
-                  service = "\u06e4\u06da\u06e6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06db\u06e5\u06e2\u06d9\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06ec\u06df\u06d7\u06e8\u06db\u06e2\u06d8\u06d8\u06df\u06da\u06dc\u06e1\u06e1\u06e8\u06ec\u06e7\u06e2\u06e1\u06ec\u06dc\u06d8\u06e5\u06dc\u06e0\u06db\u06e8\u06e8\u06d8\u06eb\u06e4\u06e6";
+                  state = "\u06e4\u06da\u06e6\u06d8\u06e6\u06e5\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06db\u06e5\u06e2\u06d9\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06ec\u06df\u06d7\u06e8\u06db\u06e2\u06d8\u06d8\u06df\u06da\u06dc\u06e1\u06e1\u06e8\u06ec\u06e7\u06e2\u06e1\u06ec\u06dc\u06d8\u06e5\u06dc\u06e0\u06db\u06e8\u06e8\u06d8\u06eb\u06e4\u06e6";
                   continue;
               // Two labels share one body, so two different state strings lead to the same next
               // state. The step that calls startRequest on resultPoster.target assigns that same
               // next state too.
               case -1482891784:
               case 1811692240:
-                  service = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
+                  state = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
                   continue;
               // Nested machine that branches on isRequesting(activity). It needs activity to be set
               // already, because the accessor receives whatever the local holds at that moment.
@@ -194,7 +194,7 @@ public final class ResultPoster
                               case 918664818:
                                   // Assigns the next outer state and restarts the dispatch from
                                   // the top of mainLoop.
-                                  service = "\u06e5\u06e7\u06e6\u06db\u06e7\u06dc\u06d8\u06df\u06ec\u06eb\u06dc\u06e6\u06e0\u06d8\u06d8\u06d8\u06e5\u06ec\u06e5\u06d8\u06e5\u06d8\u06e4\u06d9\u06e2\u06dc\u06d8\u06ec\u06ec\u06e4\u06e5\u06d8\u06e6\u06d8\u06ec\u06ec\u06e2\u06d7\u06db\u06db\u06da\u06e5\u06d7\u06e0\u06d9\u06da";
+                                  state = "\u06e5\u06e7\u06e6\u06db\u06e7\u06dc\u06d8\u06df\u06ec\u06eb\u06dc\u06e6\u06e0\u06d8\u06d8\u06d8\u06e5\u06ec\u06e5\u06d8\u06e5\u06d8\u06e4\u06d9\u06e2\u06dc\u06d8\u06ec\u06ec\u06e4\u06e5\u06d8\u06e6\u06d8\u06ec\u06ec\u06e2\u06d7\u06db\u06db\u06da\u06e5\u06d7\u06e0\u06d9\u06da";
                                   continue mainLoop;
                               default:
                                   continue;
@@ -205,7 +205,7 @@ public final class ResultPoster
               // that the delayed-posting step assigns, so both routes come together afterward.
               case -1446818474:
               case 1732387629:
-                  service = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
+                  state = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
                   continue;
               // Nested machine that branches on wasDestroyed(activity), using the same local
               // activity as the requesting check.
@@ -252,10 +252,10 @@ public final class ResultPoster
                               // outer state, so the flag's value decides what the outer dispatch
                               // does next.
                               case 1076729376:
-                                  service = "\u06eb\u06e8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06da\u06da\u06e7\u06e0\u06e0\u06df\u06db\u06ec\u06d6\u06e2\u06d8\u06e4\u06e2\u06d7\u06d6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06df\u06d9\u06eb\u06e8\u06e2\u06d9";
+                                  state = "\u06eb\u06e8\u06d8\u06d8\u06e5\u06eb\u06dc\u06d8\u06e1\u06da\u06da\u06e7\u06e0\u06e0\u06df\u06db\u06ec\u06d6\u06e2\u06d8\u06e4\u06e2\u06d7\u06d6\u06e4\u06e1\u06d8\u06e6\u06d8\u06e4\u06e7\u06e1\u06d8\u06df\u06d9\u06eb\u06e8\u06e2\u06d9";
                                   continue mainLoop;
                               case 1434898066:
-                                  service = "\u06e2\u06d6\u06e8\u06db\u06d7\u06e5\u06d8\u06e2\u06e2\u06dc\u06dc\u06ec\u06e4\u06e0\u06d6\u06e4\u06d9\u06e1\u06ec\u06ec\u06ec\u06e8\u06ec\u06d6\u06d8\u06e7\u06e7\u06e0\u06d7\u06d9\u06e5\u06da\u06e0\u06e5\u06d8\u06d9\u06e1\u06e4\u06eb\u06e1\u06d8\u06d8\u06ec\u06e6\u06d8";
+                                  state = "\u06e2\u06d6\u06e8\u06db\u06d7\u06e5\u06d8\u06e2\u06e2\u06dc\u06dc\u06ec\u06e4\u06e0\u06d6\u06e4\u06d9\u06e1\u06ec\u06ec\u06ec\u06e8\u06ec\u06d6\u06d8\u06e7\u06e7\u06e0\u06d7\u06d9\u06e5\u06da\u06e0\u06e5\u06d8\u06d9\u06e1\u06e4\u06eb\u06e1\u06d8\u06d8\u06ec\u06e6\u06d8";
                                   continue mainLoop;
                               default:
                                   continue;
@@ -270,7 +270,7 @@ public final class ResultPoster
                       // Needs activity to be non-null; otherwise calling post on the accessor's
                       // result would fail when that result is reached through a null reference.
                       HostActivity.getHandler(activity).post(this);
-                      service = "\u06dc\u06e2\u06e7\u06e4\u06e0\u06e0\u06eb\u06e0\u06e0\u06d7\u06e2\u06ec\u06d8\u06ec\u06d7\u06e0\u06d7\u06db\u06db\u06ec\u06e7\u06e0\u06e7\u06e8\u06db\u06e4\u06d7\u06e1\u06d7\u06ec\u06d8\u06df\u06e6\u06dc\u06e1\u06d7\u06e1\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06e4\u06db\u06d7\u06eb\u06e0";
+                      state = "\u06dc\u06e2\u06e7\u06e4\u06e0\u06e0\u06eb\u06e0\u06e0\u06d7\u06e2\u06ec\u06d8\u06ec\u06d7\u06e0\u06d7\u06db\u06db\u06ec\u06e7\u06e0\u06e7\u06e8\u06db\u06e4\u06d7\u06e1\u06d7\u06ec\u06d8\u06df\u06e6\u06dc\u06e1\u06d7\u06e1\u06e8\u06d8\u06e2\u06dc\u06e5\u06d8\u06e7\u06e4\u06db\u06d7\u06eb\u06e0";
                       continue;
                   }
               // Four terminal states share this exit. It is the only way run() finishes, and it
@@ -287,7 +287,7 @@ public final class ResultPoster
                   {
                       HostActivity.getHandler((HostActivity) resultPoster.target)
                               .post(HostActivity.openMainTask((HostActivity) resultPoster.target));
-                      service = "\u06e2\u06eb\u06d6\u06d8\u06e1\u06eb\u06dc\u06e5\u06eb\u06e7\u06dc\u06e8\u06da\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06ec\u06dc\u06e6\u06db\u06eb\u06d7\u06dc\u06df\u06e4\u06d7";
+                      state = "\u06e2\u06eb\u06d6\u06d8\u06e1\u06eb\u06dc\u06e5\u06eb\u06e7\u06dc\u06e8\u06da\u06e7\u06d6\u06e5\u06d6\u06ec\u06e2\u06ec\u06dc\u06e6\u06db\u06eb\u06d7\u06dc\u06df\u06e4\u06d7";
                       continue;
                   }
               // The only step that reads mode. Every value reaches exactly one next state, because
@@ -295,18 +295,18 @@ public final class ResultPoster
               case -266471657:
                   switch (mode) {
                       case 0:
-                          service = "\u06e8\u06e2\u06dc\u06d8\u06e6\u06da\u06e4\u06dc\u06dc\u06d7\u06e1\u06d6\u06e5\u06d8\u06e7\u06e2\u06d6\u06e2\u06ec\u06e1\u06d8\u06dc\u06d8\u06e2\u06dc\u06eb\u06d8\u06d8\u06da\u06d6\u06da\u06e0\u06e1\u06d9\u06ec\u06e6\u06db\u06e2\u06e7\u06dc";
+                          state = "\u06e8\u06e2\u06dc\u06d8\u06e6\u06da\u06e4\u06dc\u06dc\u06d7\u06e1\u06d6\u06e5\u06d8\u06e7\u06e2\u06d6\u06e2\u06ec\u06e1\u06d8\u06dc\u06d8\u06e2\u06dc\u06eb\u06d8\u06d8\u06da\u06d6\u06da\u06e0\u06e1\u06d9\u06ec\u06e6\u06db\u06e2\u06e7\u06dc";
                           continue;
                       case 1:
-                          service = "\u06e7\u06d8\u06e1\u06d8\u06e7\u06e1\u06ec\u06e2\u06dc\u06db\u06ec\u06dc\u06e5\u06ec\u06df\u06d8\u06e7\u06eb\u06e6\u06e7\u06d9\u06d8\u06e8\u06db\u06e4\u06e4\u06d9\u06da\u06d6\u06e7\u06d8\u06d8\u06e6\u06e2\u06db\u06dc\u06eb\u06e1\u06dc\u06eb\u06d8\u06e0\u06db\u06e5\u06d8";
+                          state = "\u06e7\u06d8\u06e1\u06d8\u06e7\u06e1\u06ec\u06e2\u06dc\u06db\u06ec\u06dc\u06e5\u06ec\u06df\u06d8\u06e7\u06eb\u06e6\u06e7\u06d9\u06d8\u06e8\u06db\u06e4\u06e4\u06d9\u06da\u06d6\u06e7\u06d8\u06d8\u06e6\u06e2\u06db\u06dc\u06eb\u06e1\u06dc\u06eb\u06d8\u06e0\u06db\u06e5\u06d8";
                           continue;
                       case 2:
-                          service = "\u06db\u06e7\u06e1\u06d8\u06d9\u06e1\u06e1\u06e7\u06e6\u06d6\u06d8\u06e1\u06eb\u06d7\u06ec\u06df\u06d6\u06d8\u06d7\u06eb\u06e2\u06e0\u06d8\u06d7\u06da\u06e6\u06e5\u06d7\u06eb\u06d7\u06ec\u06d6\u06e5\u06d8";
+                          state = "\u06db\u06e7\u06e1\u06d8\u06d9\u06e1\u06e1\u06e7\u06e6\u06d6\u06d8\u06e1\u06eb\u06d7\u06ec\u06df\u06d6\u06d8\u06d7\u06eb\u06e2\u06e0\u06d8\u06d7\u06da\u06e6\u06e5\u06d7\u06eb\u06d7\u06ec\u06d6\u06e5\u06d8";
                           continue;
                       // Catches 3, the mode given to the delayed wrapper, along with any negative
                       // or larger value. All of them go on to the same next state.
                       default:
-                          service = "\u06e8\u06d6\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8\u06dc\u06df\u06d7\u06df\u06d7\u06d6\u06d8\u06df\u06e2\u06e1\u06df\u06e4\u06dc\u06d8\u06eb\u06e8\u06e6\u06d8\u06e2\u06d6\u06e1\u06e1\u06e8\u06dc\u06d8\u06e1\u06e6\u06e2\u06e1\u06d8\u06e8\u06db\u06da\u06e5\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06da\u06e7";
+                          state = "\u06e8\u06d6\u06dc\u06d8\u06dc\u06e1\u06dc\u06d8\u06dc\u06df\u06d7\u06df\u06d7\u06d6\u06d8\u06df\u06e2\u06e1\u06df\u06e4\u06dc\u06d8\u06eb\u06e8\u06e6\u06d8\u06e2\u06d6\u06e1\u06e1\u06e8\u06dc\u06d8\u06e1\u06e6\u06e2\u06e1\u06d8\u06e8\u06db\u06da\u06e5\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06da\u06e7";
                           continue;
                   }
               // Calls finish() on the target cast to HostActivity. This is reached directly from
@@ -314,26 +314,26 @@ public final class ResultPoster
               // run in this call.
               case -47284478:
                   ((HostActivity) target).finish();
-                  service = "\u06d7\u06db\u06d6\u06e5\u06e7\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06e5\u06df\u06eb\u06ec\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06e6\u06e4\u06e0\u06da\u06dc\u06dc\u06df\u06da\u06da\u06df\u06e0\u06d7\u06da\u06e6\u06ec\u06e5\u06d8\u06e7\u06dc\u06df\u06d6\u06d6\u06e7\u06d9\u06e7\u06e5\u06d8\u06df\u06db\u06db\u06db\u06db\u06d8\u06db\u06e5\u06d9";
+                  state = "\u06d7\u06db\u06d6\u06e5\u06e7\u06e1\u06d8\u06eb\u06e8\u06d8\u06d8\u06e5\u06df\u06eb\u06ec\u06d8\u06d8\u06e8\u06e2\u06dc\u06d8\u06d6\u06e6\u06e4\u06e0\u06da\u06dc\u06dc\u06df\u06da\u06da\u06df\u06e0\u06d7\u06da\u06e6\u06ec\u06e5\u06d8\u06e7\u06dc\u06df\u06d6\u06d6\u06e7\u06d9\u06e7\u06e5\u06d8\u06df\u06db\u06db\u06db\u06db\u06d8\u06db\u06e5\u06d9";
                   continue;
               // Calls startRequest on the wrapped poster's HostActivity and then joins the same next
               // state as the two-label transition step.
               case -38814904:
                   HostActivity.startRequest((HostActivity) resultPoster.target);
-                  service = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
+                  state = "\u06db\u06eb\u06e7\u06e0\u06eb\u06d9\u06db\u06d9\u06ec\u06d8\u06dc\u06df\u06e6\u06e7\u06d6\u06e8\u06e6\u06d7\u06e5\u06e8\u06d8\u06da\u06e1\u06e7\u06d8\u06db\u06df\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06ec\u06df\u06d9\u06dc\u06d8\u06e8\u06d6\u06dc\u06d8\u06e7\u06dc\u06e1\u06df\u06e0\u06e1\u06d8\u06da\u06d7\u06ec";
                   continue;
               // Pulls the current JSON result from ApiRequest into the local. The jsonCheck block
               // later tests it against null.
               case 102240638:
                   jsonObject = ApiRequest.getJsonResult();
-                  service = "\u06e0\u06d9\u06d8\u06d8\u06d8\u06e2\u06e5\u06e2\u06dc\u06d7\u06d7\u06e2\u06da\u06e4\u06dc\u06e7\u06d6\u06dc\u06d8\u06d9\u06e0\u06e5\u06d7\u06da\u06d6\u06d8\u06eb\u06d6\u06e8\u06e4\u06e7\u06e1\u06d8\u06e1\u06e8\u06dc\u06eb\u06d7\u06e0\u06d6\u06e7\u06e6\u06d8\u06db\u06d8\u06d8";
+                  state = "\u06e0\u06d9\u06d8\u06d8\u06d8\u06e2\u06e5\u06e2\u06dc\u06d7\u06d7\u06e2\u06da\u06e4\u06dc\u06e7\u06d6\u06dc\u06d8\u06d9\u06e0\u06e5\u06d7\u06da\u06d6\u06d8\u06eb\u06d6\u06e8\u06e4\u06e7\u06e1\u06d8\u06e1\u06e8\u06dc\u06eb\u06d7\u06e0\u06d6\u06e7\u06e6\u06d8\u06db\u06d8\u06d8";
                   continue;
               // Succeeds only when target is a ResultPoster. For example, new ResultPoster(3,
               // this) built in the delayed step gives a target that passes this cast, while a
               // HostActivity target would throw here.
               case 643212205:
                   resultPoster = (ResultPoster) target;
-                  service = "\u06db\u06e4\u06e1\u06d8\u06e1\u06da\u06e2\u06e2\u06dc\u06e6\u06db\u06d9\u06e1\u06d8\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06e2\u06e7\u06d8\u06d8\u06d9\u06da\u06db\u06e6\u06ec\u06e5\u06ec\u06dc\u06df\u06d7\u06d7\u06db\u06e8\u06d6\u06e0";
+                  state = "\u06db\u06e4\u06e1\u06d8\u06e1\u06da\u06e2\u06e2\u06dc\u06e6\u06db\u06d9\u06e1\u06d8\u06e2\u06db\u06d6\u06ec\u06ec\u06d7\u06e2\u06e7\u06d8\u06d8\u06d9\u06da\u06db\u06e6\u06ec\u06e5\u06ec\u06dc\u06df\u06d7\u06d7\u06db\u06e8\u06d6\u06e0";
                   continue;
               // Nested machine that branches on apiSucceeded for the wrapped poster's HostActivity.
               // It needs resultPoster to be set first.
@@ -348,7 +348,7 @@ public final class ResultPoster
                                   checkState = "\u06da\u06d7\u06dc\u06e7\u06dc\u06d7\u06e0\u06df\u06e8\u06df\u06d9\u06e5\u06d8\u06d8\u06eb\u06eb\u06d6\u06d9\u06e1\u06d8\u06d8\u06da\u06e8\u06eb\u06da\u06dc\u06dc\u06eb\u06e0\u06e0\u06dc\u06e5\u06e7\u06d9\u06dc\u06d8\u06eb\u06dc\u06e5\u06d8\u06df\u06e2\u06d6\u06d8\u06d8";
                                   continue;
                               case 1293968113:
-                                  service = "\u06e6\u06e6\u06e8\u06d8\u06d9\u06e4\u06e8\u06e2\u06d9\u06ec\u06da\u06db\u06e6\u06d8\u06e0\u06ec\u06e5\u06d6\u06df\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06dc\u06e0\u06e0\u06d7\u06e2\u06e6\u06d8\u06db\u06e6\u06d8\u06e8\u06e5\u06e7\u06df\u06d8\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e4\u06e2\u06e8\u06d7\u06e4\u06e4";
+                                  state = "\u06e6\u06e6\u06e8\u06d8\u06d9\u06e4\u06e8\u06e2\u06d9\u06ec\u06da\u06db\u06e6\u06d8\u06e0\u06ec\u06e5\u06d6\u06df\u06e5\u06d8\u06e8\u06dc\u06d8\u06d8\u06dc\u06e0\u06e0\u06d7\u06e2\u06e6\u06d8\u06db\u06e6\u06d8\u06e8\u06e5\u06e7\u06df\u06d8\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e4\u06e2\u06e8\u06d7\u06e4\u06e4";
                                   continue mainLoop;
                               case 1400246554:
                                   {
@@ -381,7 +381,7 @@ public final class ResultPoster
                               // Second exit of this check. It assigns a different outer state from
                               // the other exit and restarts the dispatch.
                               case 1639271009:
-                                  service = "\u06e5\u06da\u06d9\u06d7\u06e4\u06e0\u06e6\u06e1\u06df\u06e2\u06da\u06e5\u06d8\u06e7\u06eb\u06dc\u06e0\u06eb\u06e2\u06eb\u06e6\u06d8\u06e0\u06df\u06eb\u06e6\u06e8\u06e7\u06eb\u06df\u06e1\u06e2\u06e0\u06e1\u06d8\u06d7\u06dc\u06d8\u06d8";
+                                  state = "\u06e5\u06da\u06d9\u06d7\u06e4\u06e0\u06e6\u06e1\u06df\u06e2\u06da\u06e5\u06d8\u06e7\u06eb\u06dc\u06e0\u06eb\u06e2\u06eb\u06e6\u06d8\u06e0\u06df\u06eb\u06e6\u06e8\u06e7\u06eb\u06df\u06e1\u06e2\u06e0\u06e1\u06d8\u06d7\u06dc\u06d8\u06d8";
                                   continue mainLoop;
                               default:
                                   continue;
@@ -392,7 +392,7 @@ public final class ResultPoster
               // wrapped-poster variant but goes to a different next state.
               case 1022917813:
                   HostActivity.startRequest((HostActivity) target);
-                  service = "\u06e6\u06dc\u06d6\u06d8\u06e5\u06e0\u06d6\u06d6\u06d6\u06d8\u06dc\u06da\u06dc\u06e4\u06e8\u06db\u06dc\u06db\u06e0\u06db\u06d6\u06e4\u06e0\u06d8\u06e5\u06d8\u06ec\u06dc\u06e1\u06d8\u06e0\u06d7\u06e6\u06dc\u06e0\u06eb\u06d7\u06dc\u06e0\u06dc\u06d7\u06e7\u06d8\u06e1\u06e4";
+                  state = "\u06e6\u06dc\u06d6\u06d8\u06e5\u06e0\u06d6\u06d6\u06d6\u06d8\u06dc\u06da\u06dc\u06e4\u06e8\u06db\u06dc\u06db\u06e0\u06db\u06d6\u06e4\u06e0\u06d8\u06e5\u06d8\u06ec\u06dc\u06e1\u06d8\u06e0\u06d7\u06e6\u06dc\u06e0\u06eb\u06d7\u06dc\u06e0\u06dc\u06d7\u06e7\u06d8\u06e1\u06e4";
                   continue;
               // Nested machine that asks wasDestroyed about the wrapped poster's HostActivity rather
               // than the local activity. This is how a mode-3 wrapper tests the flag of the
@@ -435,13 +435,13 @@ public final class ResultPoster
                               // One of the two outer exits for the wrapped flag test. Each assigns
                               // a different next outer state.
                               case -1964687323:
-                                  service = "\u06e8\u06da\u06d8\u06d8\u06ec\u06df\u06d9\u06e7\u06e5\u06dc\u06df\u06dc\u06db\u06e5\u06e1\u06e7\u06d8\u06d7\u06e4\u06eb\u06e7\u06e7\u06e7\u06df\u06e8\u06e1\u06e2\u06dc\u06df\u06eb\u06da\u06e4\u06e0\u06d6\u06d7\u06e0\u06e6\u06da\u06e5\u06e2\u06da\u06e4\u06da\u06e4\u06d8\u06d7\u06eb\u06d7\u06e4\u06df\u06da\u06d8\u06e5\u06d8";
+                                  state = "\u06e8\u06da\u06d8\u06d8\u06ec\u06df\u06d9\u06e7\u06e5\u06dc\u06df\u06dc\u06db\u06e5\u06e1\u06e7\u06d8\u06d7\u06e4\u06eb\u06e7\u06e7\u06e7\u06df\u06e8\u06e1\u06e2\u06dc\u06df\u06eb\u06da\u06e4\u06e0\u06d6\u06d7\u06e0\u06e6\u06da\u06e5\u06e2\u06da\u06e4\u06da\u06e4\u06d8\u06d7\u06eb\u06d7\u06e4\u06df\u06da\u06d8\u06e5\u06d8";
                                   continue mainLoop;
                               case 570447367:
                                   checkState = "\u06d9\u06dc\u06e5\u06e4\u06e4\u06e0\u06eb\u06db\u06d6\u06d8\u06df\u06db\u06e7\u06da\u06d9\u06e4\u06e0\u06df\u06e6\u06e6\u06e2\u06d8\u06d8\u06e7\u06d9\u06e6\u06dc\u06e5\u06d6\u06e1\u06e8\u06dc\u06dc\u06d7\u06dc\u06e4\u06db\u06e6";
                                   continue;
                               case 1795370418:
-                                  service = "\u06d6\u06e2\u06e0\u06eb\u06e5\u06d6\u06ec\u06d8\u06d8\u06da\u06db\u06d6\u06d8\u06e6\u06e5\u06e2\u06e4\u06e0\u06e2\u06df\u06e8\u06d9\u06d8\u06e6\u06db\u06e2\u06d9\u06da\u06d9\u06d7\u06df\u06da\u06d6\u06dc\u06d8\u06e2\u06e2\u06e6\u06e0\u06da\u06df\u06e2\u06e0\u06e1\u06d9\u06d6\u06e6\u06dc\u06dc\u06da";
+                                  state = "\u06d6\u06e2\u06e0\u06eb\u06e5\u06d6\u06ec\u06d8\u06d8\u06da\u06db\u06d6\u06d8\u06e6\u06e5\u06e2\u06e4\u06e0\u06e2\u06df\u06e8\u06d9\u06d8\u06e6\u06db\u06e2\u06d9\u06da\u06d9\u06d7\u06df\u06da\u06d6\u06dc\u06d8\u06e2\u06e2\u06e6\u06e0\u06da\u06df\u06e2\u06e0\u06e1\u06d9\u06d6\u06e6\u06dc\u06dc\u06da";
                                   continue mainLoop;
                               default:
                                   continue;
@@ -456,7 +456,7 @@ public final class ResultPoster
                       // The delayed instance runs separately from this one. This run continues to
                       // its next state straight away instead of waiting for it.
                       HostActivity.getHandler(activity).postDelayed(new ResultPoster(3, this), 500L);
-                      service = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
+                      state = "\u06e7\u06e1\u06e0\u06d8\u06e8\u06e8\u06d8\u06d8\u06d6\u06dc\u06dc\u06e7\u06e8\u06d8\u06e5\u06df\u06df\u06eb\u06e2\u06e7\u06e8\u06df\u06e5\u06d8\u06d9\u06d6\u06d9\u06df\u06da\u06eb\u06e0\u06dc\u06dc\u06ec\u06e6\u06e0\u06e1\u06d7\u06e2";
                       continue;
                   }
               // Copies ApiRequest.isRequesting() into the activity through setRequesting. Activity
@@ -464,17 +464,17 @@ public final class ResultPoster
               case 2020166575:
                   {
                       HostActivity.setRequesting(activity, ApiRequest.isRequesting());
-                      service = "\u06e8\u06e7\u06dc\u06d8\u06d9\u06ec\u06d9\u06dc\u06e5\u06e1\u06d8\u06dc\u06e1\u06d7\u06e7\u06df\u06db\u06d7\u06d9\u06dc\u06e4\u06dc\u06d9\u06d6\u06e5\u06d6\u06e8\u06d7\u06ec\u06e4\u06da\u06d6";
+                      state = "\u06e8\u06e7\u06dc\u06d8\u06d9\u06ec\u06d9\u06dc\u06e5\u06e1\u06d8\u06dc\u06e1\u06d7\u06e7\u06df\u06db\u06d7\u06d9\u06dc\u06e4\u06dc\u06d9\u06d6\u06e5\u06d6\u06e8\u06d7\u06ec\u06e4\u06da\u06d6";
                       continue;
                   }
-              // A state string whose masked hash matches no label leaves service unchanged, so the
+              // A state string whose masked hash matches no label leaves state unchanged, so the
               // dispatch sees the same value again.
               default:
                   continue;
           }
           // Reached only through break dispatch from a nested check. Every such exit, in any
           // block, continues from this one fixed state.
-          service = "\u06eb\u06e2\u06df\u06ec\u06eb\u06ec\u06d9\u06e7\u06df\u06dc\u06e4\u06db\u06ec\u06e1\u06e1\u06e5\u06d7\u06e8\u06dc\u06e7\u06e5\u06da\u06ec\u06e8\u06d9\u06e7\u06d8\u06db\u06e0\u06dc\u06e4\u06d6\u06eb\u06eb\u06eb\u06e4\u06e4\u06e8\u06d8\u06e2\u06da\u06d8\u06d8\u06e0\u06e0\u06da\u06e8\u06dc\u06eb\u06e1\u06e2\u06e6\u06eb\u06dc\u06e8\u06d8";
+          state = "\u06eb\u06e2\u06df\u06ec\u06eb\u06ec\u06d9\u06e7\u06df\u06dc\u06e4\u06db\u06ec\u06e1\u06e1\u06e5\u06d7\u06e8\u06dc\u06e7\u06e5\u06da\u06ec\u06e8\u06d9\u06e7\u06d8\u06db\u06e0\u06dc\u06e4\u06d6\u06eb\u06eb\u06eb\u06e4\u06e4\u06e8\u06d8\u06e2\u06da\u06d8\u06d8\u06e0\u06e0\u06da\u06e8\u06dc\u06eb\u06e1\u06e2\u06e6\u06eb\u06dc\u06e8\u06d8";
       }
   }
 
