@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import api.zhu.UON.MainActivity;
 import app.async.ApiRequest;
 import app.async.ResultPoster;
-import app.async.WindowInsetsTask2;
+import app.async.HostWindowInsetsTask;
 
 /**
  * The launcher: requests the API, polls it through ResultPoster, then opens MainActivity on
@@ -26,7 +26,7 @@ public class HostActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        handler.post(new WindowInsetsTask2(this, getWindow()));
+        handler.post(new HostWindowInsetsTask(this, getWindow()));
         handler.post(new ResultPoster(1, this));
     }
 

@@ -14,7 +14,7 @@ import android.view.WindowInsetsController;
 
 import com.ONRIStudio.ProjectVOX.HostActivity;
 
-public final class WindowInsetsTask2 implements Runnable {
+public final class HostWindowInsetsTask implements Runnable {
     /**
      * Read in only one place: it is passed to HostActivity.isLandscape, whose result picks between
      * two continuations inside run().
@@ -29,7 +29,7 @@ public final class WindowInsetsTask2 implements Runnable {
      * Both arguments are stored as given, with no null check, so a null window reaches
      * InsetsHelper.getInsetsController unchanged.
      */
-    public WindowInsetsTask2(HostActivity host, Window window) {
+    public HostWindowInsetsTask(HostActivity host, Window window) {
         this.host = host;
         this.window = window;
     }
