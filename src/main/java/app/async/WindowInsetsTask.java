@@ -29,7 +29,7 @@ public final class WindowInsetsTask implements Runnable {
     @Override
     public void run() {
         
-        // Stays null until the controllerOf step assigns it. The null check in the nested block
+        // Stays null until the getInsetsController step assigns it. The null check in the nested block
         // decides the path from there.
         WindowInsetsController controller = null;
         
