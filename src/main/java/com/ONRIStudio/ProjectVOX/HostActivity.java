@@ -48,8 +48,8 @@ public class HostActivity extends Activity {
         return host.requesting;
     }
 
-    public static boolean setRequesting(HostActivity host, boolean requesting) {
-        return host.requesting = requesting;
+    public static void setRequesting(HostActivity host, boolean requesting) {
+        host.requesting = requesting;
     }
 
     public static Handler getHandler(HostActivity host) {
