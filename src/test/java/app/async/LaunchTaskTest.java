@@ -88,10 +88,10 @@ public class LaunchTaskTest {
             int[] ran = new int[1];
             pending.dismissActions.add(() -> ran[0]++);
             pending.dismissActions.add(() -> ran[0]++);
-            int pendingBefore = PendingDismiss.state;
+            int pendingBefore = PendingDismiss.pendingCount;
             new PopupDismissListener(mode, pending).onDismiss(dialog);
             assertEquals(2, ran[0]);
-            assertEquals(pendingBefore - 1, PendingDismiss.state);
+            assertEquals(pendingBefore - 1, PendingDismiss.pendingCount);
             assertEquals(mode + 1, FloatingLogger.closedPopupIds.size());
         }
     }
